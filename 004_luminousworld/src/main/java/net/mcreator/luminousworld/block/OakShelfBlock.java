@@ -1,0 +1,178 @@
+package net.mcreator.luminousworld.block;
+
+import java.util.List;
+
+import net.mcreator.luminousworld.procedures.HammerBlockstatesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class OakShelfBlock extends Block {
+	/**
+	 * BLOCKSTATE runs 0 to 3: 0 keeps the top and both rails, 1 and 2 keep one rail each, and 3
+	 * keeps only the top.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 3);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public OakShelfBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)
+				.m_60953_(s -> new Object() {
+					// Every BLOCKSTATE value gives light level 0.
+					public int getLightLevel() {
+						if ((s.m_61143_(BLOCKSTATE) == 1))
+							return 0;
+						if ((s.m_61143_(BLOCKSTATE) == 2))
+							return 0;
+						if ((s.m_61143_(BLOCKSTATE) == 3))
+							return 0;
+						return 0;
+					}
+				}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
+		// Only FACING is set, so BLOCKSTATE keeps its default, the full shelf with both rails.
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("block.luminousworld.oak_shelf.description_0"));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The shape depends on BLOCKSTATE first, then FACING. Boxes are in sixteenths of a block:
+	 * (0,14,0,16,16,16) is the 2-pixel top, and each rail is a 3 by 3 bar from y 11 to 14 running
+	 * 15 deep.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (((Integer) state.m_61143_((BLOCKSTATE)) == 1)) {
+			switch ((Direction) state.m_61143_(FACING)) {
+				case NORTH :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 11, 1, 15, 14, 16));
+				case EAST :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 11, 12, 15, 14, 15));
+				case WEST :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 1, 16, 14, 4));
+				// Default covers SOUTH; FACING holds only horizontal directions, so UP and DOWN
+				// never get here.
+				default :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 0, 4, 14, 15));
+			}
+		}
+		if (((Integer) state.m_61143_((BLOCKSTATE)) == 2)) {
+			switch ((Direction) state.m_61143_(FACING)) {
+				case NORTH :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 1, 4, 14, 16));
+				case EAST :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 11, 1, 15, 14, 4));
+				case WEST :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 12, 16, 14, 15));
+				default :
+					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 11, 0, 15, 14, 15));
+			}
+		}
+		if (((Integer) state.m_61143_((BLOCKSTATE)) == 3)) {
+			switch ((Direction) state.m_61143_(FACING)) {
+				case NORTH :
+					return m_49796_(0, 14, 0, 16, 16, 16);
+				case EAST :
+					return m_49796_(0, 14, 0, 16, 16, 16);
+				case WEST :
+					return m_49796_(0, 14, 0, 16, 16, 16);
+				default :
+					return m_49796_(0, 14, 0, 16, 16, 16);
+			}
+		}
+		// Reached only for BLOCKSTATE 0, so all three boxes are combined here.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH :
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 11, 1, 15, 14, 16), m_49796_(1, 11, 1, 4, 14, 16));
+			case EAST :
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(0, 11, 12, 15, 14, 15), m_49796_(0, 11, 1, 15, 14, 4));
+			case WEST :
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 1, 16, 14, 4), m_49796_(1, 11, 12, 16, 14, 15));
+			default :
+				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 0, 4, 14, 15), m_49796_(12, 11, 0, 15, 14, 15));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// Both properties must be registered here, since the shape and light code read them from
+		// every state.
+		builder.m_61104_(new Property[]{FACING, BLOCKSTATE});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is dropped; every use runs the procedure and reports SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets the state from before this use, so it works from the BLOCKSTATE the
+		// player clicked.
+		HammerBlockstatesProcedure.execute(world, x, y, z, blockstate, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.luminousworld.block.renderer;
+
+import net.mcreator.luminousworld.block.entity.ZebraLongwingJarTileEntity;
+import net.mcreator.luminousworld.block.model.ZebraLongwingJarBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * GeckoLib renderer for the placed zebra longwing jar block entity, using the block model.
+ */
+public class ZebraLongwingJarTileRenderer extends GeoBlockRenderer<ZebraLongwingJarTileEntity> {
+	public ZebraLongwingJarTileRenderer() {
+		super(new ZebraLongwingJarBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(ZebraLongwingJarTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// Translucent entity layer so the jar glass blends with what is behind it; the passed
+		// texture is ignored and the model's texture is used.
+		return RenderType.entityTranslucent(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.luminousworld.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Track length 2800 ticks, 140 seconds at 20 ticks per second; the sound is resolved lazily.
+ */
+public class MusicDiscBlizzardItem extends RecordItem {
+	public MusicDiscBlizzardItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("luminousworld:blizzard")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2800);
+	}
+}

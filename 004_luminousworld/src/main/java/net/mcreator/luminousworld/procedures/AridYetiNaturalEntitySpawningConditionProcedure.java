@@ -1,0 +1,23 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModList;
+
+public class AridYetiNaturalEntitySpawningConditionProcedure {
+	/**
+	 * All four conditions must hold: no light emitted at the spot, the other beasts mod absent,
+	 * the config value exactly 1, and a specific block not directly above.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) == 0
+				&& !((ModList.get().isLoaded("luminous_beasts")))
+				&& LuminousConfigurationConfiguration.RARE_YETI_SPAWNRATE.get() == 1
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50627_) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModList;
+
+public class FrigidGatorNaturalEntitySpawningConditionProcedure {
+    /**
+     * Spawning is allowed only when light emission at the position is 0, luminous_beasts is not
+     * loaded, RARE_VILE_GATOR_SPAWNRATE equals exactly 1, and the block above is not f_50627_.
+     */
+    public static boolean execute(LevelAccessor world, double x, double y, double z) {
+        if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) == 0
+                && !ModList.get().isLoaded("luminous_beasts")
+                && (Double) LuminousConfigurationConfiguration.RARE_VILE_GATOR_SPAWNRATE.get() == 1
+                && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50627_)
+            return true;
+        return false;
+    }
+}

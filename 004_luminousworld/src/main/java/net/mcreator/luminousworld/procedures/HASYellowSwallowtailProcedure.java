@@ -1,0 +1,19 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.network.LuminousworldModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Reports whether the entity's player variables have the YellowSwallowtail flag set; a null entity
+ * gives false.
+ */
+public class HASYellowSwallowtailProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).YellowSwallowtail) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.entity.OrangetipEntity;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds an unspawned orangetip for callers that need an entity instance.
+ */
+public class ReturnOrangetipProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Only a Level can host the entity; other accessors return null, which callers must
+		// handle.
+		return world instanceof Level _level ? new OrangetipEntity(LuminousworldModEntities.ORANGETIP.get(), _level) : null;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.entity.SeaViperEntity;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnViperProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Builds a SeaViperEntity that is not added to the world; returns null unless world is a
+		// Level.
+		return world instanceof Level _level ? new SeaViperEntity((EntityType<SeaViperEntity>) LuminousworldModEntities.SEA_VIPER.get(), _level) : null;
+	}
+}

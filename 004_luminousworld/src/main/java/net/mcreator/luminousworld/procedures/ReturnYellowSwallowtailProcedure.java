@@ -1,0 +1,16 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.entity.YellowSwallowtailEntity;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnYellowSwallowtailProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Builds a new YellowSwallowtailEntity that is not added to the world; null when world is
+		// not a Level.
+		return world instanceof Level _level ? new YellowSwallowtailEntity((EntityType<YellowSwallowtailEntity>) LuminousworldModEntities.YELLOW_SWALLOWTAIL.get(), _level) : null;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.entity.YetiEntity;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ReturnYetiProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Builds a YetiEntity not added to the world; returns null unless world is a Level.
+		return world instanceof Level _level ? new YetiEntity((EntityType<YetiEntity>) LuminousworldModEntities.YETI.get(), _level) : null;
+	}
+}
