@@ -1,0 +1,37 @@
+// Stand-in for the game's BuiltInRegistries: one registry per key, in the order the loader fills them.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	private static final Map<ResourceLocation, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final Registry<Block> f_256975_ = create(Registries.f_256747_);
+	public static final Registry<Item> f_257033_ = create(Registries.f_256913_);
+	public static final Registry<CreativeModeTab> f_279662_ = create(Registries.f_279569_);
+	public static final Registry<Block> BLOCK = f_256975_;
+	public static final Registry<Item> ITEM = f_257033_;
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = f_279662_;
+
+	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		REGISTRIES.put(key.location(), registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
+		return (Registry<T>) REGISTRIES.get(key.location());
+	}
+
+	public static Iterable<Registry<?>> all() {
+		return REGISTRIES.values();
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the game's Blocks: the vanilla blocks the mods name, with their strength.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = block(0.0F, 0.0F);
+	public static final Block AIR = f_50016_;
+	public static final Block STONE = block(1.5F, 6.0F);
+	public static final Block ANDESITE = block(1.5F, 6.0F);
+	public static final Block DIORITE = block(1.5F, 6.0F);
+	public static final Block GRANITE = block(1.5F, 6.0F);
+	public static final Block SANDSTONE = block(0.8F, 0.8F);
+	public static final Block RED_SANDSTONE = block(0.8F, 0.8F);
+	public static final Block BRICKS = block(2.0F, 6.0F);
+	public static final Block COBBLESTONE = block(2.0F, 6.0F);
+	public static final Block MOSSY_COBBLESTONE = block(2.0F, 6.0F);
+	public static final Block MOSSY_STONE_BRICKS = block(1.5F, 6.0F);
+	public static final Block COBBLED_DEEPSLATE = block(3.5F, 6.0F);
+	public static final Block DEEPSLATE = block(3.0F, 6.0F);
+	public static final Block MUD_BRICKS = block(1.5F, 3.0F);
+	public static final Block BLACKSTONE = block(1.5F, 6.0F);
+	public static final Block DARK_PRISMARINE = block(1.5F, 6.0F);
+	public static final Block PODZOL = block(0.5F, 0.5F);
+	public static final Block DIRT_PATH = block(0.65F, 0.65F);
+	public static final Block GRAVEL = block(0.6F, 0.6F);
+	public static final Block SAND = block(0.5F, 0.5F);
+	public static final Block RED_SAND = block(0.5F, 0.5F);
+	public static final Block OAK_PLANKS = block(2.0F, 3.0F);
+	public static final Block SPRUCE_PLANKS = block(2.0F, 3.0F);
+	public static final Block BIRCH_PLANKS = block(2.0F, 3.0F);
+	public static final Block JUNGLE_PLANKS = block(2.0F, 3.0F);
+	public static final Block ACACIA_PLANKS = block(2.0F, 3.0F);
+	public static final Block DARK_OAK_PLANKS = block(2.0F, 3.0F);
+	public static final Block CRIMSON_PLANKS = block(2.0F, 3.0F);
+	public static final Block WARPED_PLANKS = block(2.0F, 3.0F);
+	public static final Block MANGROVE_PLANKS = block(2.0F, 3.0F);
+	public static final Block CHERRY_PLANKS = block(2.0F, 3.0F);
+	public static final Block BAMBOO_PLANKS = block(2.0F, 3.0F);
+
+	private static Block block(float destroyTime, float explosionResistance) {
+		return new Block(BlockBehaviour.Properties.m_284310_().m_60913_(destroyTime, explosionResistance));
+	}
+}

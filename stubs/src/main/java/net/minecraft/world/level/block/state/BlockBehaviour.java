@@ -1,0 +1,53 @@
+// Stand-in for the game's BlockBehaviour and its Properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties f_60439_;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return f_60439_;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public static Properties of() {
+			return m_284310_();
+		}
+
+		/** A copy of another block's properties, as the game's Properties.copy. */
+		public static Properties m_60926_(BlockBehaviour block) {
+			Properties copy = new Properties();
+			copy.destroyTime = block.f_60439_.destroyTime;
+			copy.explosionResistance = block.f_60439_.explosionResistance;
+			return copy;
+		}
+
+		public static Properties copy(BlockBehaviour block) {
+			return m_60926_(block);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			return m_60913_(destroyTime, explosionResistance);
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+	}
+}

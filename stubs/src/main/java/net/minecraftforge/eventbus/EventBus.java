@@ -1,0 +1,85 @@
+// Stand-in for Forge's EventBus: calls each listener whose event type matches, by priority.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class EventBus implements IEventBus {
+	private record Listener(EventPriority priority, Class<?> eventType, Consumer<Event> consumer) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class<?>;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getMethods()) {
+			EventPriority priority = subscription(method);
+			if (priority == null || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
+				continue;
+			Object receiver = statics ? null : target;
+			add(priority, method.getParameterTypes()[0], event -> {
+				try {
+					method.invoke(receiver, event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
+
+	private static EventPriority subscription(Method method) {
+		net.minecraftforge.eventbus.api.SubscribeEvent forge = method.getAnnotation(net.minecraftforge.eventbus.api.SubscribeEvent.class);
+		if (forge != null)
+			return forge.priority();
+		net.neoforged.bus.api.SubscribeEvent neo = method.getAnnotation(net.neoforged.bus.api.SubscribeEvent.class);
+		return neo == null ? null : EventPriority.valueOf(neo.priority().name());
+	}
+
+	/** A lambda's event type is erased, so it is called for every event and skipped where its own cast fails. */
+	@Override
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		add(EventPriority.NORMAL, Event.class, event -> {
+			try {
+				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
+			} catch (ClassCastException e) {
+				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+					throw e;
+			}
+		});
+	}
+
+	@Override
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
+		add(priority, eventType, event -> consumer.accept(eventType.cast(event)));
+	}
+
+	private synchronized void add(EventPriority priority, Class<?> eventType, Consumer<Event> consumer) {
+		listeners.add(new Listener(priority, eventType, consumer));
+		listeners.sort(Comparator.comparing(Listener::priority));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		List<Listener> snapshot;
+		synchronized (this) {
+			snapshot = new ArrayList<>(listeners);
+		}
+		for (Listener listener : snapshot)
+			if (listener.eventType.isInstance(event) && !(event.isCanceled() && event.isCancelable()))
+				listener.consumer.accept(event);
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLCommonSetupEvent: fired on each mod bus after the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
