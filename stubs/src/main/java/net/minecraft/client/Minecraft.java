@@ -1,0 +1,59 @@
+// Stand-in for the game's client: starts the game with its mods and reports what they loaded.
+package net.minecraft.client;
+
+import java.util.List;
+import java.util.Set;
+
+import com.mojang.blaze3d.pipeline.MainTarget;
+import com.mojang.blaze3d.pipeline.RenderTarget;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.MixinLoader;
+import net.minecraftforge.fml.loading.ModDiscoverer.ModInfo;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final List<ModInfo> mods;
+	public final RenderTarget f_91042_;
+
+	private Minecraft() {
+		mods = ModLoader.load();
+		f_91042_ = new MainTarget(854, 480);
+		for (CreativeModeTab tab : BuiltInRegistries.f_279662_)
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+	}
+
+	/** Loads the mods, fills the registries and builds the creative tabs, once. */
+	public static synchronized Minecraft start() {
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void report() {
+		for (ModInfo mod : mods) {
+			System.out.println("Loaded mod " + mod.modId + " (" + mod.modClass + ")");
+			for (String config : mod.mixinConfigs)
+				System.out.println("  mixin config " + config + " applied to " + MixinLoader.applied().getOrDefault(config, Set.of()));
+			for (Registry<?> registry : BuiltInRegistries.all()) {
+				long count = registry.m_6566_().stream().filter(id -> id.m_135827_().equals(mod.modId)).count();
+				if (count > 0)
+					System.out.println("  " + registry.m_123023_().location() + ": " + count + " registered");
+			}
+			for (CreativeModeTab tab : BuiltInRegistries.f_279662_) {
+				ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(tab);
+				if (id.m_135827_().equals(mod.modId))
+					System.out.println("  tab " + id + ": title " + ((MutableComponent) tab.m_40786_()).getKey() + ", icon "
+							+ BuiltInRegistries.f_257033_.m_7981_(tab.m_40787_().m_41720_()) + ", " + tab.m_260957_().size() + " entries");
+			}
+		}
+	}
+}

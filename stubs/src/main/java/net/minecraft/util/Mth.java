@@ -1,0 +1,14 @@
+// Stand-in for the game's Mth: the maths helpers the mods call.
+package net.minecraft.util;
+
+public class Mth {
+	/** The murmur3 32-bit finaliser. */
+	public static int m_14183_(int value) {
+		value ^= value >>> 16;
+		value *= -2048144789;
+		value ^= value >>> 13;
+		value *= -1028477387;
+		value ^= value >>> 16;
+		return value;
+	}
+}
