@@ -1,0 +1,19 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.mcreator.luminousworld.procedures.RocksAdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.levelgen.feature.BlockBlobFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+
+public class ForestRocksFeature extends BlockBlobFeature {
+	public ForestRocksFeature() {
+		super(BlockStateConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<BlockStateConfiguration> context) {
+		if (!RocksAdditionalGenerationConditionProcedure.execute())
+			return false;
+		return super.place(context);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.mcreator.luminousworld.procedures.SavannahGrassConfigProcedure;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class SavannahAddGrass2Feature extends RandomPatchFeature {
+	public SavannahAddGrass2Feature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		if (!SavannahGrassConfigProcedure.execute())
+			return false;
+		return super.place(context);
+	}
+}
