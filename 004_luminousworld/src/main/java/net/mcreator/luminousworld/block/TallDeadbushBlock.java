@@ -1,0 +1,11 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TallDeadbushBlock extends DoublePlantBlock {
+	public TallDeadbushBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRASS).instabreak().noCollission());
+	}
+}
