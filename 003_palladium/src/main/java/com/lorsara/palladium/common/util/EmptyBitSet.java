@@ -63,9 +63,8 @@ public class EmptyBitSet extends BitSet {
 
     @Override
     public int nextClearBit(int fromIndex) {
-        // Every bit is clear, so the first clear bit at or after fromIndex is fromIndex itself;
-        // returning 0 holds only when fromIndex is 0.
-        return 0;
+        // Every bit is clear, so the first clear bit at or after fromIndex is fromIndex itself.
+        return fromIndex;
     }
 
     @Override

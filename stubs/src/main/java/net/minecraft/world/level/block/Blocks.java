@@ -38,6 +38,10 @@ public class Blocks {
 	public static final Block CHERRY_PLANKS = block(2.0F, 3.0F);
 	public static final Block BAMBOO_PLANKS = block(2.0F, 3.0F);
 
+	// The game gives the large bud the medium bud's sounds and the medium bud the large one's.
+	public static final Block f_152493_ = new AmethystBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 1.5F).m_60918_(SoundType.f_154657_));
+	public static final Block f_152494_ = new AmethystBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 1.5F).m_60918_(SoundType.f_154658_));
+
 	private static Block block(float destroyTime, float explosionResistance) {
 		return new Block(BlockBehaviour.Properties.m_284310_().m_60913_(destroyTime, explosionResistance));
 	}

@@ -1,11 +1,15 @@
 // Stand-in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.SoundType;
+
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
+	protected final SoundType f_60446_;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
+		this.f_60446_ = properties.soundType;
 	}
 
 	public BlockBehaviour.Properties properties() {
@@ -15,6 +19,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
+		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -29,6 +34,7 @@ public abstract class BlockBehaviour {
 			Properties copy = new Properties();
 			copy.destroyTime = block.f_60439_.destroyTime;
 			copy.explosionResistance = block.f_60439_.explosionResistance;
+			copy.soundType = block.f_60439_.soundType;
 			return copy;
 		}
 
@@ -44,6 +50,11 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			return m_60913_(destroyTime, explosionResistance);
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
 		}
 
 		public float destroyTime() {

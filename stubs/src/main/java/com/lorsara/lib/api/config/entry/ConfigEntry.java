@@ -1,0 +1,98 @@
+// Stand-in for ToadLib's config entry base: a keyed value with its default and the texts a config screen shows.
+package com.lorsara.lib.api.config.entry;
+
+import com.google.gson.JsonElement;
+import com.lorsara.lib.api.config.util.HighlightWarning;
+import com.lorsara.lib.api.config.util.PerformanceImpact;
+import net.minecraft.network.chat.Component;
+
+public abstract class ConfigEntry<T, E extends ConfigEntry<T, E>> {
+	private final String key;
+	private final T defaultValue;
+	private T value;
+	private Component title;
+	private Component description;
+	private HighlightWarning warning;
+	private PerformanceImpact performanceImpact;
+
+	protected ConfigEntry(String key, T defaultValue) {
+		this.key = key;
+		this.defaultValue = defaultValue;
+		this.value = defaultValue;
+	}
+
+	/** The stored value, or null when it can't be read. */
+	protected abstract T decode(JsonElement json);
+
+	protected abstract JsonElement encode(T value);
+
+	public void load(JsonElement json) {
+		T read = null;
+		try {
+			read = json == null ? null : decode(json);
+		} catch (RuntimeException ignored) {
+		}
+		value = read == null ? defaultValue : read;
+	}
+
+	public JsonElement save() {
+		return encode(value);
+	}
+
+	public String key() {
+		return key;
+	}
+
+	public T defaultValue() {
+		return defaultValue;
+	}
+
+	public T get() {
+		return value;
+	}
+
+	public void set(T value) {
+		this.value = value;
+	}
+
+	@SuppressWarnings("unchecked")
+	private E self() {
+		return (E) this;
+	}
+
+	public E addTitle(Component title) {
+		this.title = title;
+		return self();
+	}
+
+	public E addDescription(Component description) {
+		this.description = description;
+		return self();
+	}
+
+	public E withWarning(HighlightWarning warning) {
+		this.warning = warning;
+		return self();
+	}
+
+	public E withPerformanceImpact(PerformanceImpact performanceImpact) {
+		this.performanceImpact = performanceImpact;
+		return self();
+	}
+
+	public Component title() {
+		return title;
+	}
+
+	public Component description() {
+		return description;
+	}
+
+	public HighlightWarning warning() {
+		return warning;
+	}
+
+	public PerformanceImpact performanceImpact() {
+		return performanceImpact;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's RenderSystem: knows the render thread, the one that made the GL context.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	private static Thread renderThread;
+
+	public static void initRenderThread() {
+		renderThread = Thread.currentThread();
+	}
+
+	public static boolean isOnRenderThread() {
+		return Thread.currentThread() == renderThread;
+	}
+
+	public static void assertOnRenderThread() {
+		if (!isOnRenderThread())
+			throw new IllegalStateException("Rendersystem called from wrong thread");
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for DataFixerUpper's Codec: encodes a value to a serialized form and decodes it back.
+package com.mojang.serialization;
+
+import java.util.function.Function;
+import java.util.stream.LongStream;
+
+public interface Codec<A> {
+	PrimitiveCodec<String> STRING = new PrimitiveCodec<>() {
+		@Override
+		public <T> DataResult<String> read(DynamicOps<T> ops, T input) {
+			return ops.getStringValue(input);
+		}
+
+		@Override
+		public <T> T write(DynamicOps<T> ops, String value) {
+			return ops.createString(value);
+		}
+	};
+
+	PrimitiveCodec<LongStream> LONG_STREAM = new PrimitiveCodec<>() {
+		@Override
+		public <T> DataResult<LongStream> read(DynamicOps<T> ops, T input) {
+			return ops.getLongStream(input);
+		}
+
+		@Override
+		public <T> T write(DynamicOps<T> ops, LongStream value) {
+			return ops.createLongList(value);
+		}
+	};
+
+	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
+
+	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
+
+	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
+		return comapFlatMap(value -> DataResult.success(to.apply(value)), from);
+	}
+
+	default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) {
+		Codec<A> codec = this;
+		return new Codec<>() {
+			@Override
+			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, S input) {
+				return codec.encodeStart(ops, from.apply(input));
+			}
+
+			@Override
+			public <T> DataResult<S> parse(DynamicOps<T> ops, T input) {
+				return codec.parse(ops, input).flatMap(value -> to.apply(value).map(Function.identity()));
+			}
+		};
+	}
+}

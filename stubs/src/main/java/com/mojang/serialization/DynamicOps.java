@@ -1,0 +1,14 @@
+// Stand-in for DataFixerUpper's DynamicOps: makes and reads the values of one serialized form.
+package com.mojang.serialization;
+
+import java.util.stream.LongStream;
+
+public interface DynamicOps<T> {
+	T createString(String value);
+
+	DataResult<String> getStringValue(T input);
+
+	T createLongList(LongStream input);
+
+	DataResult<LongStream> getLongStream(T input);
+}

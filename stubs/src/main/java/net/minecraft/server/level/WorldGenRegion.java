@@ -1,0 +1,21 @@
+// Stand-in for the game's WorldGenRegion: the chunks one generation step may touch, from the list it is given.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.world.level.chunk.ChunkAccess;
+import net.minecraft.world.level.chunk.ChunkStatus;
+
+public class WorldGenRegion {
+	private final ServerLevel level;
+	private final List<ChunkAccess> f_9475_;
+	private final ChunkStatus generatingStatus;
+	private final int writeRadiusCutoff;
+
+	public WorldGenRegion(ServerLevel level, List<ChunkAccess> cache, ChunkStatus generatingStatus, int writeRadiusCutoff) {
+		this.level = level;
+		this.f_9475_ = cache;
+		this.generatingStatus = generatingStatus;
+		this.writeRadiusCutoff = writeRadiusCutoff;
+	}
+}
