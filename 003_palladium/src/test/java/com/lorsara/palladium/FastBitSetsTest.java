@@ -86,6 +86,8 @@ class FastBitSetsTest {
 	@Test
 	void withFastBitSetsOffTheGamesOwnSetsStay() throws Exception {
 		Main.start();
+		// BelowZeroRetrogen reads the flag once, as it first loads
+		assertNull(read("empty"));
 		Palladium.CONFIG.fastBitSets.set(false);
 		try {
 			assertEquals(BitSet.class, Fields.get(new BitSetDiscreteVoxelShape(16, 16, 16), "f_82580_").getClass());

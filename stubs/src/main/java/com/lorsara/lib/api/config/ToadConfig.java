@@ -30,7 +30,7 @@ public abstract class ToadConfig {
 			if (Files.exists(path()))
 				read = JsonParser.parseString(Files.readString(path())).getAsJsonObject();
 		} catch (IOException | RuntimeException e) {
-			ToadLib.LOGGER.error("Unreadable config " + path() + ", using defaults.", e);
+			ToadLib.LOGGER.error("Unreadable config {}, using defaults: {}", path(), e.toString());
 		}
 		this.stored = read;
 		ToadLib.LOGGER.info("Config {} at {}", name.get(), path());
