@@ -7,21 +7,14 @@ import java.util.Map;
 public class ChunkStatus {
 	private static final Map<String, ChunkStatus> BY_NAME = new LinkedHashMap<>();
 	public static final ChunkStatus EMPTY = new ChunkStatus("empty");
-	public static final ChunkStatus NOISE = new ChunkStatus("noise");
 	public static final ChunkStatus FULL = new ChunkStatus("full");
-	private final String name;
 
 	private ChunkStatus(String name) {
-		this.name = name;
 		BY_NAME.put(name, this);
 	}
 
 	/** The step of that name, EMPTY when there is none. */
 	public static ChunkStatus byName(String name) {
 		return BY_NAME.getOrDefault(name, EMPTY);
-	}
-
-	public String getName() {
-		return name;
 	}
 }

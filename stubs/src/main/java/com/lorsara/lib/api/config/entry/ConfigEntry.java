@@ -79,20 +79,4 @@ public abstract class ConfigEntry<T, E extends ConfigEntry<T, E>> {
 		this.performanceImpact = performanceImpact;
 		return self();
 	}
-
-	public Component title() {
-		return title;
-	}
-
-	public Component description() {
-		return description;
-	}
-
-	public HighlightWarning warning() {
-		return warning;
-	}
-
-	public PerformanceImpact performanceImpact() {
-		return performanceImpact;
-	}
 }

@@ -20,10 +20,6 @@ public class EnumEntry<E extends Enum<E>> extends ConfigEntry<E, EnumEntry<E>> {
 		this.codec = codec;
 	}
 
-	public E[] values() {
-		return values;
-	}
-
 	@Override
 	protected E decode(JsonElement json) {
 		return codec.parse(JsonOps.INSTANCE, json).result().orElse(null);
