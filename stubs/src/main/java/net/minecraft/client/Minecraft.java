@@ -6,11 +6,15 @@ import java.util.Set;
 
 import com.mojang.blaze3d.pipeline.MainTarget;
 import com.mojang.blaze3d.pipeline.RenderTarget;
+import com.mojang.blaze3d.platform.GlUtil;
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ReloadableResourceManager;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.RegisterClientReloadListenersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.MixinLoader;
 import net.minecraftforge.fml.loading.ModDiscoverer.ModInfo;
@@ -20,12 +24,22 @@ public class Minecraft {
 	public final List<ModInfo> mods;
 	public final RenderTarget f_91042_;
 	public final Options f_91066_ = new Options();
+	private final Window window;
+	private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
 
 	private Minecraft() {
+		window = new Window(854, 480);
 		mods = ModLoader.load();
+		ModLoader.postToMods(new RegisterClientReloadListenersEvent(resourceManager));
 		f_91042_ = new MainTarget(854, 480);
 		for (CreativeModeTab tab : BuiltInRegistries.f_279662_)
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		reloadResourcePacks();
+	}
+
+	/** Reloads the resources, running every reload listener on this, the render thread. */
+	public void reloadResourcePacks() {
+		resourceManager.reload();
 	}
 
 	/** Loads the mods, fills the registries and builds the creative tabs, once. */
@@ -40,6 +54,7 @@ public class Minecraft {
 	}
 
 	public void report() {
+		System.out.println("GL renderer: " + GlUtil.getRenderer());
 		for (ModInfo mod : mods) {
 			System.out.println("Loaded mod " + mod.modId + " (" + mod.modClass + ")");
 			for (String config : mod.mixinConfigs)

@@ -1,10 +1,15 @@
 package com.lorsara.palladium.core;
 
+import com.lorsara.palladium.client.shader.ShaderCacheLoader;
 import com.lorsara.palladium.core.config.PalladiumConfig;
 
 import net.minecraft.client.GraphicsStatus;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.packs.resources.ResourceManagerReloadListener;
+import net.minecraftforge.client.event.RegisterClientReloadListenersEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,6 +32,15 @@ public class Palladium {
         // Writes the file back, so a missing file or entry shows up with its default.
         config.save();
         return config;
+    }
+
+    public Palladium() {
+        FMLJavaModLoadingContext.get().getModEventBus().addListener(EventPriority.NORMAL, false, RegisterClientReloadListenersEvent.class, this::registerReloadListeners);
+    }
+
+    /** The shader caches are emptied on every resource reload, when shaders and textures are rebuilt. */
+    private void registerReloadListeners(RegisterClientReloadListenersEvent event) {
+        event.registerReloadListener((ResourceManagerReloadListener) resourceManager -> ShaderCacheLoader.reload("resource reload"));
     }
 
     public static boolean isFabulous() {
