@@ -48,14 +48,17 @@ public class EventBus implements IEventBus {
 		return neo == null ? null : EventPriority.valueOf(neo.priority().name());
 	}
 
-	/** A lambda's event type is erased, so it is called for every event and skipped where its own cast fails. */
+	/**
+	 * A lambda's event type is erased, so it is called for every event and skipped where its own cast fails: that cast
+	 * sits in the lambda's hidden class, whose frame the stack trace leaves out, so the failure shows at this bus.
+	 */
 	@Override
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		add(EventPriority.NORMAL, Event.class, event -> {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
 			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
 					throw e;
 			}
 		});

@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.lang.instrument.Instrumentation;
 
+import net.minecraft.SharedConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.loading.MixinLoader;
 
@@ -13,6 +14,7 @@ public class Main {
 	}
 
 	public static Minecraft start() {
+		SharedConstants.enableDataFixerOptimizations();
 		return Minecraft.start();
 	}
 
