@@ -1,0 +1,246 @@
+package net.mcreator.luminousworld.entity;
+
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.mcreator.luminousworld.procedures.WoodlandWDfightProcedure;
+import net.mcreator.luminousworld.procedures.WoodlandWDretreatProcedure;
+import net.mcreator.luminousworld.procedures.WoodlandWDspawnProcedure;
+import net.mcreator.luminousworld.procedures.WoodlandWDtickProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class WoodlandWitchDoctorEntity extends Monster implements GeoEntity, RangedAttackMob {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Boolean> DATA_Retreat = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Spawn1 = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_Spawn2 = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_isteleporting = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_stop = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_stop2 = SynchedEntityData.m_135353_(WoodlandWitchDoctorEntity.class, EntityDataSerializers.f_135035_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+	String prevAnim = "empty";
+
+	public WoodlandWitchDoctorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LuminousworldModEntities.WOODLAND_WITCH_DOCTOR.get(), world);
+	}
+
+	public WoodlandWitchDoctorEntity(EntityType<WoodlandWitchDoctorEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 50;
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "woodland_witch_doctor");
+		this.f_19804_.m_135372_(DATA_Retreat, false);
+		this.f_19804_.m_135372_(DATA_Spawn1, false);
+		this.f_19804_.m_135372_(DATA_Spawn2, false);
+		this.f_19804_.m_135372_(DATA_isteleporting, false);
+		this.f_19804_.m_135372_(DATA_stop, false);
+		this.f_19804_.m_135372_(DATA_stop2, false);
+	}
+
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && WoodlandWDfightProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && WoodlandWDfightProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && WoodlandWDfightProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && WoodlandWDfightProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && WoodlandWDfightProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && WoodlandWDfightProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, Player.class, (float) 16, 1.2, 1.5) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && WoodlandWDretreatProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && WoodlandWDretreatProcedure.execute(WoodlandWitchDoctorEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(7, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128379_("DataRetreat", this.f_19804_.m_135370_(DATA_Retreat));
+		compound.m_128379_("DataSpawn1", this.f_19804_.m_135370_(DATA_Spawn1));
+		compound.m_128379_("DataSpawn2", this.f_19804_.m_135370_(DATA_Spawn2));
+		compound.m_128379_("Dataisteleporting", this.f_19804_.m_135370_(DATA_isteleporting));
+		compound.m_128379_("Datastop", this.f_19804_.m_135370_(DATA_stop));
+		compound.m_128379_("Datastop2", this.f_19804_.m_135370_(DATA_stop2));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataRetreat"))
+			this.f_19804_.m_135381_(DATA_Retreat, compound.m_128471_("DataRetreat"));
+		if (compound.m_128441_("DataSpawn1"))
+			this.f_19804_.m_135381_(DATA_Spawn1, compound.m_128471_("DataSpawn1"));
+		if (compound.m_128441_("DataSpawn2"))
+			this.f_19804_.m_135381_(DATA_Spawn2, compound.m_128471_("DataSpawn2"));
+		if (compound.m_128441_("Dataisteleporting"))
+			this.f_19804_.m_135381_(DATA_isteleporting, compound.m_128471_("Dataisteleporting"));
+		if (compound.m_128441_("Datastop"))
+			this.f_19804_.m_135381_(DATA_stop, compound.m_128471_("Datastop"));
+		if (compound.m_128441_("Datastop2"))
+			this.f_19804_.m_135381_(DATA_stop2, compound.m_128471_("Datastop2"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WoodlandWDtickProcedure.execute(this);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		GreenSpellEntity.shoot(this, target);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(LuminousworldModEntities.WOODLAND_WITCH_DOCTOR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> WoodlandWDspawnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 250);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15f && event.getLimbSwingAmount() < 0.15f))
+				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+			if (this.m_21224_())
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED || (!animationprocedure.equals(prevAnim) && !animationprocedure.equals("empty"))) {
+			if (!animationprocedure.equals(prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
