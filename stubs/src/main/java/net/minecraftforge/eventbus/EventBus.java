@@ -11,9 +11,8 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-public class EventBus implements IEventBus {
+public class EventBus implements net.neoforged.bus.api.IEventBus {
 	private record Listener(EventPriority priority, Class<?> eventType, Consumer<Event> consumer) {
 	}
 
@@ -55,7 +54,9 @@ public class EventBus implements IEventBus {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
 			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+				// The failed cast is at the lambda's entry: its own frame, or this one where the JVM hides lambda frames.
+				StackTraceElement[] trace = e.getStackTrace();
+				if (trace.length > 0 && !trace[0].getClassName().contains("$$Lambda") && !trace[0].getClassName().equals(EventBus.class.getName()))
 					throw e;
 			}
 		});

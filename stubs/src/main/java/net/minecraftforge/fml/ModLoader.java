@@ -31,6 +31,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -162,6 +163,8 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.all())
 			postToMods(new RegisterEvent(registry.m_123023_()));
 		postToMods(new FMLCommonSetupEvent());
+		postToMods(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		postToMods(new RegisterPayloadHandlersEvent());
 		postToMods(new FMLClientSetupEvent());
 		return mods;
 	}

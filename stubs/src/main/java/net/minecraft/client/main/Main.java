@@ -8,11 +8,16 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.FMLPaths;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class Main {
 	private static List<ModLoader.ModInfo> mods;
+	private static MinecraftServer server;
 
 	/** Runs before the game's classes load, as the java agent given with -javaagent. */
 	public static void premain(String args, Instrumentation instrumentation) {
@@ -26,6 +31,17 @@ public class Main {
 		for (CreativeModeTab tab : BuiltInRegistries.f_279662_)
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		return mods;
+	}
+
+	/** After the start: the server the game opens, its overworld with one player, saved in <game dir>/saves/world. */
+	public static synchronized MinecraftServer server() {
+		if (server == null) {
+			start();
+			server = new MinecraftServer(FMLPaths.GAMEDIR.get().resolve("saves/world"));
+			ServerLifecycleHooks.handleServerAboutToStart(server);
+			server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld()));
+		}
+		return server;
 	}
 
 	public static void main(String[] args) {

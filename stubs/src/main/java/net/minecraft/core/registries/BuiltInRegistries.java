@@ -5,8 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -19,8 +21,10 @@ public class BuiltInRegistries {
 	public static final Registry<Block> BLOCK = f_256975_;
 	public static final Registry<Item> ITEM = f_257033_;
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = f_279662_;
+	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 
-	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+	public static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
 		REGISTRIES.put(key.location(), registry);
 		return registry;

@@ -1,0 +1,81 @@
+// Stand-in for the game's GameRules: rules registered by name with a default; each new level gets its own values.
+package net.minecraft.world.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+
+	public GameRules() {
+		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get()));
+	}
+
+	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		return key;
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return ((BooleanValue) rules.get(key)).value;
+	}
+
+	public boolean getBoolean(Key<BooleanValue> key) {
+		return m_46207_(key);
+	}
+
+	public static final class Key<T extends Value<T>> {
+		private final String id;
+		private final Category category;
+
+		Key(String id, Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		public String getId() {
+			return id;
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Key<?> other && id.equals(other.id);
+		}
+
+		@Override
+		public int hashCode() {
+			return id.hashCode();
+		}
+	}
+
+	public enum Category {
+		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> constructor;
+
+		Type(Supplier<T> constructor) {
+			this.constructor = constructor;
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private final boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> create(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+	}
+}
