@@ -12,6 +12,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
+import net.mcreator.luminousworld.init.LuminousworldModPaintings;
 import net.mcreator.luminousworld.init.LuminousworldModParticleTypes;
 import net.mcreator.luminousworld.init.LuminousworldModSounds;
 import net.mcreator.luminousworld.network.LuminousworldModVariables;
@@ -42,6 +43,7 @@ public class LuminousworldMod {
 		modEventBus.addListener(this::registerNetworking);
 		LuminousworldModSounds.REGISTRY.register(modEventBus);
 		LuminousworldModParticleTypes.REGISTRY.register(modEventBus);
+		LuminousworldModPaintings.REGISTRY.register(modEventBus);
 		LuminousworldModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousConfigurationConfiguration.SPEC, "luminousworld-common.toml");
 	}

@@ -13,8 +13,12 @@ public class BlockPos {
 	}
 
 	/** The block containing the point: each coordinate floored. */
-	public static BlockPos containing(double x, double y, double z) {
+	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return m_274561_(x, y, z);
 	}
 
 	public int getX() {

@@ -51,4 +51,8 @@ public class ServerLevel extends Level {
 			}
 		return reached;
 	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		return m_8767_(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: an entity that lives (nothing of its own is called yet).
+// Stand-in for the game's LivingEntity: an entity that lives; only ageable mobs can be babies.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,5 +6,13 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	public boolean isBaby() {
+		return m_6162_();
 	}
 }

@@ -2,15 +2,14 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	LevelData m_6106_();
-
-	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
@@ -24,15 +23,19 @@ public interface LevelAccessor {
 		return m_6106_();
 	}
 
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
-
 	default boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		return m_7731_(pos, state, flags);
 	}
 
 	default boolean canSeeSkyFromBelowWater(BlockPos pos) {
 		return m_46861_(pos);
+	}
+
+	/** Particles are drawn by a client; there is none here. */
+	default void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	default void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		m_7106_(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block f_50016_ = block(0.0F, 0.0F);
 	public static final Block AIR = f_50016_;
+	public static final Block f_50627_ = block(0.0F, 0.0F);
 	public static final Block STONE = block(1.5F, 6.0F);
 	public static final Block ANDESITE = block(1.5F, 6.0F);
 	public static final Block DIORITE = block(1.5F, 6.0F);

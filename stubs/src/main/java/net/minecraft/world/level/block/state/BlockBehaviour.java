@@ -15,6 +15,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
+		java.util.function.ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -29,6 +30,7 @@ public abstract class BlockBehaviour {
 			Properties copy = new Properties();
 			copy.destroyTime = block.f_60439_.destroyTime;
 			copy.explosionResistance = block.f_60439_.explosionResistance;
+			copy.lightEmission = block.f_60439_.lightEmission;
 			return copy;
 		}
 
@@ -44,6 +46,15 @@ public abstract class BlockBehaviour {
 
 		public Properties strength(float destroyTime, float explosionResistance) {
 			return m_60913_(destroyTime, explosionResistance);
+		}
+
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) {
+			return m_60953_(lightEmission);
 		}
 
 		public float destroyTime() {

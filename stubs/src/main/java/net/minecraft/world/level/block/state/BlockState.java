@@ -1,6 +1,8 @@
 // Stand-in for the game's BlockState: a block in one of its states.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -16,6 +18,11 @@ public class BlockState {
 
 	public Block getBlock() {
 		return m_60734_();
+	}
+
+	/** The light the block gives off in this state, from its properties. */
+	public int getLightEmission(BlockGetter level, BlockPos pos) {
+		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override

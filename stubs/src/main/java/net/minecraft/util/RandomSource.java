@@ -1,0 +1,16 @@
+// Stand-in for the game's RandomSource: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource m_216327_() {
+		return new Random()::nextInt;
+	}
+
+	static RandomSource create() {
+		return m_216327_();
+	}
+}
