@@ -33,6 +33,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.network.NetworkEvent;
 import net.neoforged.fml.config.ConfigTracker;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
 
 class LuminousworldModTest {
@@ -223,11 +224,14 @@ class LuminousworldModTest {
 	}
 
 	@Test
-	void syncSendsTheServerValuesToThePlayersOwnCopy() {
+	void syncPayloadsReachThePlayersOwnCopyButAClientCannotSendOne() {
 		Player player = player();
-		LuminousworldModVariables.PlayerVariables copy = new LuminousworldModVariables.PlayerVariables();
-		copy.HasKilledBoneStalker = true;
-		copy.syncPlayerVariables(player);
+		LuminousworldModVariables.PlayerVariables sent = new LuminousworldModVariables.PlayerVariables();
+		sent.HasKilledBoneStalker = true;
+		PacketDistributor.sendToServer(new LuminousworldModVariables.PlayerVariablesSyncMessage(sent));
+		assertFalse(player.getData(LuminousworldModVariables.PLAYER_VARIABLES).HasKilledBoneStalker);
+		sent.syncPlayerVariables(player);
 		assertTrue(player.getData(LuminousworldModVariables.PLAYER_VARIABLES).HasKilledBoneStalker);
+		assertNotSame(sent, player.getData(LuminousworldModVariables.PLAYER_VARIABLES));
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -115,7 +116,8 @@ public class LuminousworldModVariables {
 		}
 
 		public static void handleData(final SavedDataSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
+			if (context.flow() == PacketFlow.CLIENTBOUND)
+				context.enqueueWork(() -> MapVariables.clientSide = message.data);
 		}
 	}
 
@@ -225,7 +227,8 @@ public class LuminousworldModVariables {
 
 		// On the client: the player's own copy takes the server's values.
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(message.data.serializeNBT()));
+			if (context.flow() == PacketFlow.CLIENTBOUND)
+				context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(message.data.serializeNBT()));
 		}
 	}
 }

@@ -1,23 +1,28 @@
 // Stand-in for NeoForge's PacketDistributor: sends a payload in-process, encoded and decoded by its codec, to the handler registered for its type.
 package net.neoforged.neoforge.network;
 
+import java.util.Map;
+
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-import java.util.Map;
-
 public class PacketDistributor {
+	private record Context(Player player, PacketFlow flow) implements IPayloadContext {
+	}
+
 	/** From the client: the server handles it with the client's player on the running server. */
 	public static void sendToServer(CustomPacketPayload payload) {
-		deliver(PayloadRegistrar.TO_SERVER, payload, ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0));
+		deliver(PayloadRegistrar.TO_SERVER, payload, new Context(ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0), PacketFlow.SERVERBOUND));
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(PayloadRegistrar.TO_CLIENT, payload, player);
+		deliver(PayloadRegistrar.TO_CLIENT, payload, new Context(player, PacketFlow.CLIENTBOUND));
 	}
 
 	public static void sendToAllPlayers(CustomPacketPayload payload) {
@@ -26,12 +31,12 @@ public class PacketDistributor {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends CustomPacketPayload> void deliver(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> handlers, T payload, Player player) {
+	private static <T extends CustomPacketPayload> void deliver(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Registration<?>> handlers, T payload, Context context) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) handlers.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("No handler registered for payload " + payload.type().id());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		registration.codec().encode(buffer, payload);
-		registration.handler().handle(registration.codec().decode(buffer), () -> player);
+		registration.handler().handle(registration.codec().decode(buffer), context);
 	}
 }
