@@ -1,6 +1,8 @@
 // Stand-in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 
@@ -15,7 +17,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
-		java.util.function.ToIntFunction<BlockState> lightEmission = state -> 0;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -48,12 +50,12 @@ public abstract class BlockBehaviour {
 			return m_60913_(destroyTime, explosionResistance);
 		}
 
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightEmission) {
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
 
-		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> lightEmission) {
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			return m_60953_(lightEmission);
 		}
 
