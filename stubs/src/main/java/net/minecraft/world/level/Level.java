@@ -69,10 +69,6 @@ public abstract class Level implements LevelAccessor {
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** Advances the time of day, ticks each entity and drops the removed ones. */
 	public void tick() {
 		levelData.setDayTime(levelData.getDayTime() + 1);

@@ -98,9 +98,5 @@ public class ModConfigSpec {
 				throw new IllegalStateException("Cannot get config value before config is loaded.");
 			return (T) value;
 		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
 	}
 }
