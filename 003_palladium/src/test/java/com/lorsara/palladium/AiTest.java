@@ -2,6 +2,7 @@ package com.lorsara.palladium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.file.Path;
 import java.util.List;
 
 import com.lorsara.palladium.api.RadiusGoal;
@@ -16,13 +17,17 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import org.junit.jupiter.api.Test;
 
 class AiTest {
+	private static ServerLevel level() {
+		return new ServerLevel(Main.server(), Path.of("target/run/saves/ai"));
+	}
+
 	private static Mob mob(ServerLevel level) {
 		return new Mob(null, level) {
 		};
 	}
 
 	private static List<Integer> mapped(String type) {
-		Mob mob = mob(new ServerLevel());
+		Mob mob = mob(level());
 		EntityAiMappingProcessor.VANILLA.process(mob, new ResourceLocation(type));
 		for (WrappedGoal goal : mob.f_21346_.m_148105_())
 			assertEquals(TargetGoalMapperProvider.LightweightTargetGoal.class, goal.m_26015_().getClass());
@@ -49,7 +54,7 @@ class AiTest {
 	@Test
 	void radiusGoalGivesTwoWithItsFlagElseTheLevelsRadius() {
 		Main.start();
-		ServerLevel level = new ServerLevel();
+		ServerLevel level = level();
 		level.increaseMaxEntityRadius(5.0D);
 		Mob mob = mob(level);
 		boolean[] flag = {true};

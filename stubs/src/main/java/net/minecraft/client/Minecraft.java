@@ -12,12 +12,17 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.RegisterClientReloadListenersEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.fml.loading.MixinLoader;
 import net.minecraftforge.fml.loading.ModDiscoverer.ModInfo;
+import net.neoforged.fml.config.ConfigTracker;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -26,6 +31,7 @@ public class Minecraft {
 	public final Options f_91066_ = new Options();
 	private final Window window;
 	private final ReloadableResourceManager resourceManager = new ReloadableResourceManager();
+	private MinecraftServer server;
 
 	private Minecraft() {
 		window = new Window(854, 480);
@@ -49,12 +55,25 @@ public class Minecraft {
 		return instance;
 	}
 
+	/** The integrated server, opened on first use: its overworld with one player, saved in <game dir>/saves/world. */
+	public synchronized MinecraftServer m_91092_() {
+		if (server == null) {
+			server = new MinecraftServer(FMLPaths.GAMEDIR.get().resolve("saves/world"));
+			ServerLifecycleHooks.handleServerAboutToStart(server);
+			server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld()));
+		}
+		return server;
+	}
+
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
 	public void report() {
 		System.out.println("GL renderer: " + GlUtil.getRenderer());
+		if (server != null)
+			System.out.println("Server: overworld with " + server.getPlayerList().getPlayers().size() + " player, " + server.getTickCount() + " ticks run");
+		ConfigTracker.INSTANCE.configSets().forEach((type, configs) -> configs.forEach(config -> System.out.println("Config " + type + ": " + config.getFullPath())));
 		for (ModInfo mod : mods) {
 			System.out.println("Loaded mod " + mod.modId + " (" + mod.modClass + ")");
 			for (String config : mod.mixinConfigs)

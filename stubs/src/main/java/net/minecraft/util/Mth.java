@@ -11,4 +11,13 @@ public class Mth {
 		value ^= value >>> 16;
 		return value;
 	}
+
+	/** A random int from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int nextInt(RandomSource random, int min, int max) {
+		return m_216271_(random, min, max);
+	}
 }

@@ -11,9 +11,8 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-public class EventBus implements IEventBus {
+public class EventBus implements net.neoforged.bus.api.IEventBus {
 	private record Listener(EventPriority priority, Class<?> eventType, Consumer<Event> consumer) {
 	}
 

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.ModDiscoverer;
 import net.minecraftforge.fml.loading.ModDiscoverer.ModInfo;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 public class ModLoader {
 	private static List<ModInfo> mods;
@@ -42,6 +43,8 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.all())
 			postToMods(new RegisterEvent(registry.m_123023_()));
 		postToMods(new FMLCommonSetupEvent());
+		postToMods(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		postToMods(new RegisterPayloadHandlersEvent());
 		postToMods(new FMLClientSetupEvent());
 		return mods;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPaths: the game folder (system property game.dir, else the working folder) and its config folder.
+// Stand-in for Forge's FMLPaths: the game directory (system property game.dir, else the working directory) and its config folder.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;
@@ -13,6 +13,6 @@ public enum FMLPaths {
 	}
 
 	public Path get() {
-		return Path.of(System.getProperty("game.dir", "")).toAbsolutePath().resolve(relative);
+		return Path.of(System.getProperty("game.dir", ".")).toAbsolutePath().normalize().resolve(relative);
 	}
 }

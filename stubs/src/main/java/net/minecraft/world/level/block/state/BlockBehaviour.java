@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
+import java.util.function.ToIntFunction;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
@@ -20,6 +21,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -35,6 +37,7 @@ public abstract class BlockBehaviour {
 			copy.destroyTime = block.f_60439_.destroyTime;
 			copy.explosionResistance = block.f_60439_.explosionResistance;
 			copy.soundType = block.f_60439_.soundType;
+			copy.lightEmission = block.f_60439_.lightEmission;
 			return copy;
 		}
 
@@ -55,6 +58,15 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			return m_60953_(lightEmission);
 		}
 
 		public float destroyTime() {
