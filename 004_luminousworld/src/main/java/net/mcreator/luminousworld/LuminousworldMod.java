@@ -12,9 +12,16 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
+import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
+import net.mcreator.luminousworld.init.LuminousworldModEntities;
+import net.mcreator.luminousworld.init.LuminousworldModFeatures;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
+import net.mcreator.luminousworld.init.LuminousworldModMenus;
+import net.mcreator.luminousworld.init.LuminousworldModMobEffects;
 import net.mcreator.luminousworld.init.LuminousworldModPaintings;
 import net.mcreator.luminousworld.init.LuminousworldModParticleTypes;
 import net.mcreator.luminousworld.init.LuminousworldModSounds;
+import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.mcreator.luminousworld.network.LuminousworldModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -44,6 +51,13 @@ public class LuminousworldMod {
 		LuminousworldModSounds.REGISTRY.register(modEventBus);
 		LuminousworldModParticleTypes.REGISTRY.register(modEventBus);
 		LuminousworldModPaintings.REGISTRY.register(modEventBus);
+		LuminousworldModFeatures.REGISTRY.register(modEventBus);
+		LuminousworldModItems.REGISTRY.register(modEventBus);
+		LuminousworldModTabs.REGISTRY.register(modEventBus);
+		LuminousworldModEnchantments.REGISTRY.register(modEventBus);
+		LuminousworldModMobEffects.REGISTRY.register(modEventBus);
+		LuminousworldModEntities.REGISTRY.register(modEventBus);
+		LuminousworldModMenus.REGISTRY.register(modEventBus);
 		LuminousworldModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LuminousConfigurationConfiguration.SPEC, "luminousworld-common.toml");
 	}

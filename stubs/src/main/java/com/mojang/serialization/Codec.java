@@ -1,6 +1,7 @@
 // Stand-in for DataFixerUpper's Codec: encodes a value to a serialized form and decodes it back.
 package com.mojang.serialization;
 
+import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.LongStream;
 
@@ -48,6 +49,34 @@ public interface Codec<A> {
 			@Override
 			public <T> DataResult<S> parse(DynamicOps<T> ops, T input) {
 				return codec.parse(ops, input).flatMap(value -> to.apply(value).map(Function.identity()));
+			}
+		};
+	}
+
+	PrimitiveCodec<Boolean> BOOL = new PrimitiveCodec<>() {
+		@Override
+		public <T> DataResult<Boolean> read(DynamicOps<T> ops, T input) {
+			return ops.getBooleanValue(input);
+		}
+
+		@Override
+		public <T> T write(DynamicOps<T> ops, Boolean value) {
+			return ops.createBoolean(value);
+		}
+	};
+
+	/** The value as the named field of a map. */
+	default MapCodec<A> fieldOf(String name) {
+		Codec<A> codec = this;
+		return new MapCodec<>() {
+			@Override
+			public <T> DataResult<A> decode(DynamicOps<T> ops, Map<String, T> input) {
+				return input.containsKey(name) ? codec.parse(ops, input.get(name)) : DataResult.error(() -> "No key " + name);
+			}
+
+			@Override
+			public <T> void encode(A input, DynamicOps<T> ops, Map<String, T> output) {
+				codec.encodeStart(ops, input).result().ifPresent(value -> output.put(name, value));
 			}
 		};
 	}

@@ -1,11 +1,14 @@
 // Stand-in for DataFixerUpper's JsonOps: the serialized form as Gson's JSON tree.
 package com.mojang.serialization;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.stream.LongStream;
 import java.util.stream.StreamSupport;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 public class JsonOps implements DynamicOps<JsonElement> {
@@ -38,5 +41,33 @@ public class JsonOps implements DynamicOps<JsonElement> {
 			if (!element.isJsonPrimitive() || !element.getAsJsonPrimitive().isNumber())
 				return DataResult.error(() -> "Not a number: " + element);
 		return DataResult.success(StreamSupport.stream(input.getAsJsonArray().spliterator(), false).mapToLong(JsonElement::getAsLong));
+	}
+
+	@Override
+	public JsonElement createBoolean(boolean value) {
+		return new JsonPrimitive(value);
+	}
+
+	@Override
+	public DataResult<Boolean> getBooleanValue(JsonElement input) {
+		if (input.isJsonPrimitive() && input.getAsJsonPrimitive().isBoolean())
+			return DataResult.success(input.getAsBoolean());
+		return DataResult.error(() -> "Not a boolean: " + input);
+	}
+
+	@Override
+	public JsonElement createMap(Map<String, JsonElement> fields) {
+		JsonObject object = new JsonObject();
+		fields.forEach(object::add);
+		return object;
+	}
+
+	@Override
+	public DataResult<Map<String, JsonElement>> getMap(JsonElement input) {
+		if (!input.isJsonObject())
+			return DataResult.error(() -> "Not a map: " + input);
+		Map<String, JsonElement> fields = new LinkedHashMap<>();
+		input.getAsJsonObject().entrySet().forEach(entry -> fields.put(entry.getKey(), entry.getValue()));
+		return DataResult.success(fields);
 	}
 }

@@ -47,4 +47,36 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
+	public BlockPos m_7494_() {
+		return m_7918_(0, 1, 0);
+	}
+
+	public BlockPos above() {
+		return m_7494_();
+	}
+
+	public BlockPos m_7495_() {
+		return m_7918_(0, -1, 0);
+	}
 }

@@ -73,4 +73,19 @@ public class Registry<T> implements Iterable<T> {
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();
 	}
+
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder.Reference<>(key, value);
+	}
+
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
+
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
 }

@@ -24,6 +24,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number number ? number.intValue() : 0;
+	}
+
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
@@ -55,6 +63,16 @@ public class CompoundTag implements Tag {
 
 	public Set<String> m_128431_() {
 		return values.keySet();
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value instanceof long[] array ? array.clone() : value));
+		return copy;
+	}
+
+	public CompoundTag copy() {
+		return m_6426_();
 	}
 
 	public void putBoolean(String key, boolean value) {

@@ -4,6 +4,7 @@ package net.minecraft.resources;
 import java.util.Objects;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	public static final com.mojang.serialization.Codec<ResourceLocation> CODEC = com.mojang.serialization.Codec.STRING.xmap(ResourceLocation::new, ResourceLocation::toString);
 	private final String namespace;
 	private final String path;
 

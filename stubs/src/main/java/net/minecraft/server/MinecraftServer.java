@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.neoforged.neoforge.common.NeoForge;
@@ -12,6 +13,8 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Commands commands = new Commands();
 
 	/** Opens the world in the folder, reading its saved data from there. */
 	public MinecraftServer(Path worldFolder) {
@@ -40,5 +43,17 @@ public class MinecraftServer {
 
 	public void saveEverything() {
 		overworld.getDataStorage().save();
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public Commands getCommands() {
+		return m_129892_();
 	}
 }

@@ -20,4 +20,16 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return m_216271_(random, min, max);
 	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float cos(float value) {
+		return m_14089_(value);
+	}
+
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

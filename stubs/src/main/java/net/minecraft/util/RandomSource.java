@@ -13,4 +13,8 @@ public interface RandomSource {
 	static RandomSource create() {
 		return m_216327_();
 	}
+
+	default float nextFloat() {
+		return nextInt(1 << 24) / (float) (1 << 24);
+	}
 }

@@ -42,10 +42,13 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.all())
 			postToMods(new RegisterEvent(registry.m_123023_()));
+		postToMods(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		postToMods(new RegisterPayloadHandlersEvent());
+		postToMods(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		return mods;
 	}
 

@@ -12,12 +12,12 @@ public class RareCrabLookProcedure {
 		if (entity == null)
 			return false;
 		if (!(((entity instanceof GoldenHermitKingEntity _datEntBool
-				&& _datEntBool.getEntityData().get(GoldenHermitKingEntity.DATA_IsHiding) instanceof Boolean _boolVal)
+				&& (Object) _datEntBool.getEntityData().get(GoldenHermitKingEntity.DATA_IsHiding) instanceof Boolean _boolVal)
 						? _boolVal
 						: false) == true)) {
 			return true;
 		} else if (((entity instanceof GoldenHermitKingEntity _datEntBool
-				&& _datEntBool.getEntityData().get(GoldenHermitKingEntity.DATA_IsHiding) instanceof Boolean _boolVal)
+				&& (Object) _datEntBool.getEntityData().get(GoldenHermitKingEntity.DATA_IsHiding) instanceof Boolean _boolVal)
 						? _boolVal
 						: false) == true) {
 			return false;

@@ -39,56 +39,56 @@ public class RareSeaViperTickProcedure {
 				if (entity instanceof CoralSeaViperEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(CoralSeaViperEntity.DATA_Dryout,
 							(((entity instanceof CoralSeaViperEntity _datEntI
-									&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal)
+									&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal)
 											? _intVal
 											: 0)
 									+ 1));
 				// Damage lands only on exact counter values 160, 180 and so on to 300, every 20
 				// ticks, 15 each, at most 8 hits. Past 300 no more dry-out damage is dealt.
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 160) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
 				}
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 180) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
 				}
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 200) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
 				}
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 220) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
 				}
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 240) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
 				}
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 260) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
 				}
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 280) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
 				}
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_Dryout) instanceof Integer _intVal) ? _intVal
 								: 0) == 300) {
 					entity.hurt(new DamageSource(
 							world.holderOrThrow(DamageTypes.DRY_OUT)), 15);
@@ -96,7 +96,7 @@ public class RareSeaViperTickProcedure {
 			}
 			// While the call flag is set, thrash and emit bubbles every tick.
 			if ((((entity instanceof CoralSeaViperEntity _datEntBool
-					&& _datEntBool.getEntityData().get(CoralSeaViperEntity.DATA_Call) instanceof Boolean _boolVal)
+					&& (Object) _datEntBool.getEntityData().get(CoralSeaViperEntity.DATA_Call) instanceof Boolean _boolVal)
 							? _boolVal
 							: false) == true)) {
 				if (entity instanceof CoralSeaViperEntity animatable)
@@ -110,7 +110,7 @@ public class RareSeaViperTickProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2) && !world
 					.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()
 					&& (((entity instanceof CoralSeaViperEntity _datEntBool
-							&& _datEntBool.getEntityData().get(CoralSeaViperEntity.DATA_stop) instanceof Boolean _boolVal)
+							&& (Object) _datEntBool.getEntityData().get(CoralSeaViperEntity.DATA_stop) instanceof Boolean _boolVal)
 									? _boolVal
 									: false) == true)) {
 				if (entity instanceof CoralSeaViperEntity _datEntSetBL)
@@ -173,16 +173,16 @@ public class RareSeaViperTickProcedure {
 			// re-arming the curse; a viper at low health with players near can curse about once
 			// every 240 ticks.
 			if (((entity instanceof CoralSeaViperEntity _datEntBool
-					&& _datEntBool.getEntityData().get(CoralSeaViperEntity.DATA_stop) instanceof Boolean _boolVal) ? _boolVal
+					&& (Object) _datEntBool.getEntityData().get(CoralSeaViperEntity.DATA_stop) instanceof Boolean _boolVal) ? _boolVal
 							: false) == false) {
 				if (entity instanceof CoralSeaViperEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(CoralSeaViperEntity.DATA_counter,
 							(((entity instanceof CoralSeaViperEntity _datEntI
-									&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_counter) instanceof Integer _intVal) ? _intVal
+									&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_counter) instanceof Integer _intVal) ? _intVal
 											: 0)
 									+ 1));
 				if (((entity instanceof CoralSeaViperEntity _datEntI
-						&& _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_counter) instanceof Integer _intVal) ? _intVal
+						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_counter) instanceof Integer _intVal) ? _intVal
 								: 0) >= 240) {
 					if (entity instanceof CoralSeaViperEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(CoralSeaViperEntity.DATA_counter, (int) (0));

@@ -16,4 +16,17 @@ public class RenderSystem {
 		if (!isOnRenderThread())
 			throw new IllegalStateException("Rendersystem called from wrong thread");
 	}
+
+	// The screens' draw state: nothing is drawn here, so it is kept nowhere.
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
 }

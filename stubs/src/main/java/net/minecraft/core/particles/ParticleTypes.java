@@ -6,6 +6,12 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123745_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123759_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123746_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123747_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_175821_ = new SimpleParticleType(false);
+	public static final SimpleParticleType POOF = new SimpleParticleType(false);
+	public static final SimpleParticleType BUBBLE = new SimpleParticleType(false);
 	public static final SimpleParticleType f_175833_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_175834_ = new SimpleParticleType(false);
 	public static final SimpleParticleType SMOKE = f_123762_;

@@ -2,14 +2,19 @@
 package net.minecraft.server.level;
 
 import java.nio.file.Path;
+import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor, net.minecraft.world.level.WorldGenLevel {
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
@@ -54,5 +59,39 @@ public class ServerLevel extends Level {
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		return m_8767_(particle, x, y, z, count, xOffset, yOffset, zOffset, speed);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return List.copyOf(entities);
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return m_8583_();
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	public List<ServerPlayer> players() {
+		return m_6907_();
+	}
+
+	/** Normal difficulty everywhere: the world's difficulty is the only input kept here. */
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(2.0F);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return m_215082_();
 	}
 }

@@ -4,12 +4,18 @@ package net.minecraft.world.entity;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -27,6 +33,21 @@ public abstract class Entity {
 	protected double x, y, z;
 	private int remainingFireTicks;
 	private boolean removed;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	public double f_19790_, f_19791_, f_19792_;
+	public float yRotO, xRotO;
+	private float yRot, xRot;
+	private boolean noGravity, shiftKeyDown;
+	private EntityDimensions dimensions;
+	private CompoundTag persistentData;
+	private RemovalReason removalReason;
+	public int f_19797_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private UUID uuid = UUID.randomUUID();
+	private static int nextId;
+	private final int id = ++nextId;
+	private float maxUpStep;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -34,6 +55,8 @@ public abstract class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
+		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+		m_8097_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -61,6 +84,8 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.EntityTickEvent.Pre(this));
+		m_6075_();
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
@@ -118,6 +143,13 @@ public abstract class Entity {
 
 	/** Saves the data attachments under their registry ids. */
 	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128359_("UUID", uuid.toString());
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData);
+		m_7380_(tag);
 		CompoundTag saved = new CompoundTag();
 		attachments.forEach((type, data) -> saved.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), ((INBTSerializable<CompoundTag>) data).serializeNBT()));
 		tag.put("neoforge:attachments", saved);
@@ -125,6 +157,12 @@ public abstract class Entity {
 	}
 
 	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("UUID"))
+			uuid = UUID.fromString(tag.m_128461_("UUID"));
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		m_7378_(tag);
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
 		for (String id : saved.getAllKeys()) {
 			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(id));
@@ -132,5 +170,313 @@ public abstract class Entity {
 			data.deserializeNBT(saved.getCompound(id));
 			attachments.put(type, data);
 		}
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+	}
+
+	protected void m_8097_() {
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public SynchedEntityData getEntityData() {
+		return m_20088_();
+	}
+
+	/** The spawn packet is what a client builds the entity from; there is no client connection here. */
+	public Object m_5654_() {
+		return null;
+	}
+
+	public double getX() {
+		return m_20185_();
+	}
+
+	public double getY() {
+		return m_20186_();
+	}
+
+	public double getZ() {
+		return m_20189_();
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		f_19790_ = x;
+		f_19791_ = y;
+		f_19792_ = z;
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public void moveTo(double x, double y, double z, float yRot, float xRot) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return m_20183_();
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setYRot(float yRot) {
+		m_146922_(yRot);
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setXRot(float xRot) {
+		m_146926_(xRot);
+	}
+
+	public double m_20280_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Entity other) {
+		return m_20280_(other);
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		m_20242_(noGravity);
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type == null ? dimensions : type.m_20680_();
+	}
+
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	protected float m_6431_(Pose pose, EntityDimensions dimensions) {
+		return dimensions.f_20378_ * 0.85F;
+	}
+
+	public float getEyeHeight() {
+		return m_6431_(Pose.STANDING, dimensions);
+	}
+
+	public void m_20254_(int seconds) {
+		igniteForSeconds(seconds);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return m_6469_(source, amount);
+	}
+
+	public void m_6075_() {
+		f_19790_ = x;
+		f_19791_ = y;
+		f_19792_ = z;
+		f_19797_++;
+	}
+
+	public void baseTick() {
+		m_6075_();
+	}
+
+	public void tick() {
+		m_8119_();
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		removalReason = reason;
+		m_146870_();
+	}
+
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public boolean isAlive() {
+		return m_6084_();
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public UUID getUUID() {
+		return m_20148_();
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public RandomSource getRandom() {
+		return m_217043_();
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
+	}
+
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	/** In water when the block at its feet is water. */
+	public boolean m_20069_() {
+		return m_9236_().m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
+	}
+
+	public boolean isInWater() {
+		return m_20069_();
+	}
+
+	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
+		return m_142535_(distance, multiplier, source);
+	}
+
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	public boolean isPushedByFluid() {
+		return true;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public int getId() {
+		return m_19879_();
+	}
+
+	public EntityType<?> getType() {
+		return m_6095_();
+	}
+
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return new net.minecraft.world.damagesource.DamageSources(level.m_9598_());
+	}
+
+	public net.minecraft.world.damagesource.DamageSources damageSources() {
+		return m_269291_();
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		m_20334_(x, y, z);
+	}
+
+	public double m_20238_(Vec3 point) {
+		double dx = x - point.x, dy = y - point.y, dz = z - point.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		return m_20238_(point);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
@@ -9,5 +10,11 @@ public interface BlockGetter {
 
 	default BlockState getBlockState(BlockPos pos) {
 		return m_8055_(pos);
+	}
+
+	BlockEntity m_7702_(BlockPos pos);
+
+	default BlockEntity getBlockEntity(BlockPos pos) {
+		return m_7702_(pos);
 	}
 }

@@ -8,6 +8,8 @@ import java.util.function.Supplier;
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+	public static final Key<BooleanValue> f_46133_ = register("keepInventory", Category.PLAYER, BooleanValue.create(false));
+	public static final Key<BooleanValue> f_46132_ = register("mobGriefing", Category.MOBS, BooleanValue.create(true));
 
 	public GameRules() {
 		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.constructor.get()));
@@ -26,6 +28,21 @@ public class GameRules {
 
 	public boolean getBoolean(Key<BooleanValue> key) {
 		return m_46207_(key);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T getRule(Key<T> key) {
+		return (T) rules.get(key);
+	}
+
+	/** Sets the boolean rule with that id, as the gamerule command does; false when there is none. */
+	public boolean setBoolean(String id, boolean value) {
+		for (Map.Entry<Key<?>, Value<?>> rule : rules.entrySet())
+			if (rule.getKey().getId().equals(id) && rule.getValue() instanceof BooleanValue booleanValue) {
+				booleanValue.value = value;
+				return true;
+			}
+		return false;
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -68,7 +85,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private final boolean value;
+		private boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -76,6 +93,10 @@ public class GameRules {
 
 		public static Type<BooleanValue> create(boolean defaultValue) {
 			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public void set(boolean value, net.minecraft.server.MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

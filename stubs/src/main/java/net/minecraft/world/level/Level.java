@@ -6,21 +6,41 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation("plains")), new Biome());
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public final RandomSource random = f_46441_;
 	protected final List<Entity> entities = new ArrayList<>();
 	private double maxEntityRadius = 2.0D;
+	private long gameTime;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -43,11 +63,42 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+			state.m_60734_().onPlace(state, this, pos, old, false);
+		}
+		if ((flags & 1) != 0)
+			m_46672_(pos, state.m_60734_());
 		return true;
+	}
+
+	/** Tells the six neighbours that the block at the position changed. */
+	public void m_46672_(BlockPos pos, Block changed) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			m_8055_(neighbour).m_60734_().neighborChanged(m_8055_(neighbour), this, neighbour, changed, pos, false);
+		}
+	}
+
+	public void updateNeighborsAt(BlockPos pos, Block changed) {
+		m_46672_(pos, changed);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	/** True when no block stands anywhere above the position. */
@@ -78,11 +129,97 @@ public abstract class Level implements LevelAccessor {
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	/** Advances the time of day, ticks each entity and drops the removed ones. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.BUILT_IN;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return f_46441_;
+	}
+
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	/** The sky light (15 open to the sky, less the night's darkening) or the block light, whichever is more. */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int skyDarken = isDay() ? 0 : 11;
+		return Math.max(m_45517_(LightLayer.SKY, pos) - skyDarken, m_45517_(LightLayer.BLOCK, pos));
+	}
+
+	/** Sky light is 15 where nothing stands above; block light falls by one a block from each light source. */
+	@Override
+	public int m_45517_(LightLayer layer, BlockPos pos) {
+		if (layer == LightLayer.SKY)
+			return m_46861_(pos) ? 15 : 0;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos source = entry.getKey();
+			int distance = Math.abs(source.getX() - pos.getX()) + Math.abs(source.getY() - pos.getY()) + Math.abs(source.getZ() - pos.getZ());
+			light = Math.max(light, entry.getValue().getLightEmission(this, source) - distance);
+		}
+		return light;
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && area.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	/** Blocks within the radius whose blast resistance is below the blast's strength are blown away. */
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		if (interaction == ExplosionInteraction.NONE)
+			return explosion;
+		for (BlockPos pos : List.copyOf(blocks.keySet())) {
+			double dx = pos.getX() + 0.5 - x, dy = pos.getY() + 0.5 - y, dz = pos.getZ() + 0.5 - z;
+			Block block = m_8055_(pos).m_60734_();
+			if (dx * dx + dy * dy + dz * dz <= radius * radius && block.getExplosionResistance() < radius * 2) {
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+				block.wasExploded(this, pos, explosion);
+			}
+		}
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** Advances the time of day, ticks each entity and drops the removed ones; randomly ticking blocks get their random ticks (3 a tick per 4096 blocks, as the game's default rate). */
 	public void tick() {
+		gameTime++;
+		if (this instanceof ServerLevel server)
+			for (Map.Entry<BlockPos, BlockState> entry : List.copyOf(blocks.entrySet()))
+				if (entry.getValue().m_60734_().properties().isRandomlyTicking && f_46441_.nextInt(4096) < 3)
+					entry.getValue().m_60734_().randomTick(entry.getValue(), server, entry.getKey(), f_46441_);
 		levelData.setDayTime(levelData.getDayTime() + 1);
 		for (Entity entity : List.copyOf(entities))
 			entity.m_8119_();

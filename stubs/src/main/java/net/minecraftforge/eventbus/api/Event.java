@@ -15,4 +15,22 @@ public class Event {
 	public void setCanceled(boolean canceled) {
 		this.canceled = canceled;
 	}
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private Result result = Result.DEFAULT;
+
+	public boolean hasResult() {
+		return false;
+	}
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result result) {
+		this.result = result;
+	}
 }

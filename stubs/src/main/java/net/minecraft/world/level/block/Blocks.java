@@ -4,9 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = block(0.0F, 0.0F);
+	public static final Block f_50016_ = new AirBlock();
 	public static final Block AIR = f_50016_;
-	public static final Block f_50627_ = block(0.0F, 0.0F);
+	public static final Block f_50627_ = new AirBlock();
 	public static final Block STONE = block(1.5F, 6.0F);
 	public static final Block ANDESITE = block(1.5F, 6.0F);
 	public static final Block DIORITE = block(1.5F, 6.0F);
@@ -42,6 +42,18 @@ public class Blocks {
 	// The game gives the large bud the medium bud's sounds and the medium bud the large one's.
 	public static final Block f_152493_ = new AmethystBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 1.5F).m_60918_(SoundType.f_154657_));
 	public static final Block f_152494_ = new AmethystBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 1.5F).m_60918_(SoundType.f_154658_));
+
+	public static final Block f_50626_ = new AirBlock();
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F));
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F));
+	public static final Block f_50628_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_49992_ = SAND;
+	public static final Block f_49994_ = GRAVEL;
+	public static final Block f_50440_ = block(0.6F, 0.6F);
+	public static final Block f_50493_ = block(0.5F, 0.5F);
+	public static final Block f_50184_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F).m_60955_());
+	public static final Block f_50681_ = new LanternBlock(BlockBehaviour.Properties.m_284310_().m_60978_(3.5F).m_60955_().m_60953_(state -> 15));
+	public static final Block f_50682_ = new LanternBlock(BlockBehaviour.Properties.m_284310_().m_60978_(3.5F).m_60955_().m_60953_(state -> 10));
 
 	private static Block block(float destroyTime, float explosionResistance) {
 		return new Block(BlockBehaviour.Properties.m_284310_().m_60913_(destroyTime, explosionResistance));

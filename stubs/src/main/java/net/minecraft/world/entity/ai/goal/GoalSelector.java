@@ -14,4 +14,17 @@ public class GoalSelector {
 	public Set<WrappedGoal> m_148105_() {
 		return availableGoals;
 	}
+
+	/** Stops the running goals that can't go on, starts the idle ones that can, then ticks the running ones. */
+	public void m_25373_() {
+		for (WrappedGoal goal : availableGoals)
+			if (goal.m_7620_() && !goal.m_26015_().m_8045_())
+				goal.m_8041_();
+		for (WrappedGoal goal : availableGoals)
+			if (!goal.m_7620_() && goal.m_26015_().m_8036_())
+				goal.m_8056_();
+		for (WrappedGoal goal : availableGoals)
+			if (goal.m_7620_())
+				goal.m_26015_().m_8037_();
+	}
 }

@@ -17,4 +17,20 @@ public class WrappedGoal {
 	public int m_26012_() {
 		return priority;
 	}
+
+	private boolean running;
+
+	public boolean m_7620_() {
+		return running;
+	}
+
+	public void m_8056_() {
+		running = true;
+		goal.m_8056_();
+	}
+
+	public void m_8041_() {
+		running = false;
+		goal.m_8041_();
+	}
 }

@@ -1,7 +1,12 @@
 // Stand-in for the game's BlockBehaviour and its Properties.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import java.util.function.ToIntFunction;
 
 public abstract class BlockBehaviour {
@@ -22,6 +27,15 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean hasCollision = true;
+		public boolean canOcclude = true;
+		public boolean isAir;
+		public boolean isRandomlyTicking;
+		public boolean requiresCorrectToolForDrops;
+		public MapColor mapColor = MapColor.f_283808_;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -72,5 +86,108 @@ public abstract class BlockBehaviour {
 		public float destroyTime() {
 			return destroyTime;
 		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties instabreak() {
+			return m_60966_();
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			return m_60910_();
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return m_60955_();
+		}
+
+		public Properties m_222994_() {
+			this.isAir = true;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			return m_60977_();
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			return m_278166_(pushReaction);
+		}
+
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
+			return m_60924_(isRedstoneConductor);
+		}
+
+		public Properties sound(SoundType soundType) {
+			return m_60918_(soundType);
+		}
+
+		/** Flags the game reads for rendering, fire and solidity only; nothing here reads them. */
+		public Properties m_278183_() {
+			return this;
+		}
+
+		public Properties m_60988_() {
+			return this;
+		}
+
+		public Properties m_280606_() {
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

@@ -1,0 +1,218 @@
+package net.mcreator.luminousworld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.luminousworld.block.OakShelfBlock;
+import net.mcreator.luminousworld.block.entity.PenguinEggBlockEntity;
+import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.mcreator.luminousworld.init.LuminousworldModItems;
+import net.mcreator.luminousworld.network.LuminousworldModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	private static final BlockPos AT = new BlockPos(200, 64, 200);
+	private final List<BlockPos> placed = new ArrayList<>();
+	private final List<Entity> spawned = new ArrayList<>();
+
+	private static ServerLevel level() {
+		return Main.server().overworld();
+	}
+
+	private void place(BlockPos pos, BlockState state) {
+		placed.add(pos);
+		level().m_7731_(pos, state, 3);
+	}
+
+	private ServerPlayer player(ItemStack held) {
+		ServerPlayer player = new ServerPlayer(Main.server(), level());
+		player.m_6034_(AT.getX() + 0.5, AT.getY() + 1, AT.getZ() + 2.5);
+		player.setItemInHand(InteractionHand.MAIN_HAND, held);
+		spawned.add(player);
+		return player;
+	}
+
+	private static InteractionResult use(BlockPos pos, ServerPlayer player) {
+		return level().m_8055_(pos).m_60664_(level(), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	private static int blockstate(BlockPos pos) {
+		BlockState state = level().m_8055_(pos);
+		return state.m_61143_((IntegerProperty) state.m_60734_().m_49965_().m_61081_("blockstate"));
+	}
+
+	private static List<ItemEntity> dropsAround(BlockPos pos) {
+		return level().getEntitiesOfClass(ItemEntity.class, new AABB(pos.getX() - 1, pos.getY() - 1, pos.getZ() - 1, pos.getX() + 2, pos.getY() + 2, pos.getZ() + 2), e -> true);
+	}
+
+	@AfterEach
+	void clear() {
+		for (BlockPos pos : placed)
+			level().m_7731_(pos, Blocks.AIR.defaultBlockState(), 2);
+		for (Entity entity : spawned)
+			entity.discard();
+		for (BlockPos pos : placed)
+			dropsAround(pos).forEach(Entity::discard);
+	}
+
+	@Test
+	void hammerStepsShelfTableAndPotAndTheShapeFollows() {
+		for (Block block : List.of(LuminousworldModBlocks.OAK_SHELF.get(), LuminousworldModBlocks.OAKTABLE.get(), LuminousworldModBlocks.ORCHID_POT.get())) {
+			place(AT, block.defaultBlockState());
+			ServerPlayer player = player(new ItemStack(LuminousworldModItems.IRONHAMMER.get()));
+			List<Integer> steps = new ArrayList<>();
+			for (int use = 0; use < 4; use++) {
+				assertEquals(InteractionResult.SUCCESS, use(AT, player));
+				steps.add(blockstate(AT));
+			}
+			assertEquals(List.of(1, 2, 3, 0), steps, block.toString());
+		}
+		place(AT, LuminousworldModBlocks.OAK_SHELF.get().defaultBlockState());
+		use(AT, player(new ItemStack(LuminousworldModItems.DIAMOND_HAMMER.get())));
+		VoxelShape oneRail = level().m_8055_(AT).m_60808_(level(), AT);
+		assertEquals(List.of(new AABB(0, 14 / 16.0, 0, 1, 1, 1), new AABB(12 / 16.0, 11 / 16.0, 1 / 16.0, 15 / 16.0, 14 / 16.0, 1)), oneRail.toAabbs());
+	}
+
+	@Test
+	void emptyHandOrOtherItemLeavesTheStateAlone() {
+		place(AT, LuminousworldModBlocks.OAK_SHELF.get().defaultBlockState());
+		assertEquals(InteractionResult.SUCCESS, use(AT, player(ItemStack.EMPTY)));
+		assertEquals(0, blockstate(AT));
+		use(AT, player(new ItemStack(Items.SHEARS)));
+		assertEquals(0, blockstate(AT));
+		assertEquals(3, level().m_8055_(AT).m_60808_(level(), AT).toAabbs().size());
+	}
+
+	@Test
+	void shapesFollowFacingAndState() {
+		BlockState shelf = LuminousworldModBlocks.OAK_SHELF.get().defaultBlockState();
+		BlockState east = shelf.m_61124_(OakShelfBlock.FACING, Direction.EAST).m_61124_(OakShelfBlock.BLOCKSTATE, 2);
+		place(AT, east);
+		assertEquals(List.of(new AABB(0, 14 / 16.0, 0, 1, 1, 1), new AABB(0, 11 / 16.0, 1 / 16.0, 15 / 16.0, 14 / 16.0, 4 / 16.0)), level().m_8055_(AT).m_60808_(level(), AT).toAabbs());
+		assertSame(east, shelf.m_61124_(OakShelfBlock.BLOCKSTATE, 2).m_61124_(OakShelfBlock.FACING, Direction.EAST));
+		assertEquals(Direction.WEST, east.m_60717_(net.minecraft.world.level.block.Rotation.CLOCKWISE_180).m_61143_(OakShelfBlock.FACING));
+	}
+
+	@Test
+	void baobabSaplingsGrowOnlyFromAFullSquareAboutOneBoneMealInSeven() {
+		Block sapling = LuminousworldModBlocks.BAOBAB_SAPLING.get();
+		place(AT, sapling.defaultBlockState());
+		RandomSource random = RandomSource.m_216327_();
+		int successes = 0;
+		for (int meal = 0; meal < 500; meal++)
+			if (((BonemealableBlock) sapling).isBonemealSuccess(level(), random, AT, sapling.defaultBlockState()))
+				successes++;
+		assertEquals(0, successes);
+		place(AT.m_7918_(1, 0, 0), sapling.defaultBlockState());
+		place(AT.m_7918_(0, 0, 1), sapling.defaultBlockState());
+		place(AT.m_7918_(1, 0, 1), sapling.defaultBlockState());
+		for (int meal = 0; meal < 4000; meal++)
+			if (((BonemealableBlock) sapling).isBonemealSuccess(level(), random, AT, sapling.defaultBlockState()))
+				successes++;
+		assertTrue(successes > 450 && successes < 750, "successes " + successes);
+	}
+
+	@Test
+	void saplingRandomTicksLeaveABlockedSaplingInPlace() {
+		Block sapling = LuminousworldModBlocks.WHITE_OAK_SAPLING.get();
+		place(AT, sapling.defaultBlockState());
+		place(AT.m_7918_(0, 3, 0), Blocks.STONE.defaultBlockState());
+		for (int tick = 0; tick < 2000; tick++)
+			level().m_8055_(AT).m_222972_(level(), AT, level().getRandom());
+		assertSame(sapling, level().m_8055_(AT).m_60734_());
+	}
+
+	@Test
+	void leavesDropThemselvesOnlyForShearsOutsideCreative() {
+		Block leaves = LuminousworldModBlocks.AUTUMNLEAVES.get();
+		place(AT, leaves.defaultBlockState());
+		ServerPlayer bare = player(ItemStack.EMPTY);
+		assertTrue(level().m_8055_(AT).onDestroyedByPlayer(level(), AT, bare, true, level().m_8055_(AT).m_60819_()));
+		assertTrue(level().m_8055_(AT).m_60795_());
+		assertTrue(dropsAround(AT).isEmpty());
+		place(AT, leaves.defaultBlockState());
+		ServerPlayer shears = player(new ItemStack(Items.SHEARS));
+		level().m_8055_(AT).onDestroyedByPlayer(level(), AT, shears, true, level().m_8055_(AT).m_60819_());
+		List<ItemEntity> drops = dropsAround(AT);
+		assertEquals(1, drops.size());
+		assertSame(leaves.asItem(), drops.get(0).getItem().getItem());
+	}
+
+	@Test
+	void beastPitBrokenLowersThePitCountDownToZero() {
+		LuminousworldModVariables.MapVariables vars = LuminousworldModVariables.MapVariables.get(level());
+		vars.pit_number = 1;
+		place(AT, LuminousworldModBlocks.BEAST_PIT.get().defaultBlockState());
+		assertNotNull(level().getBlockEntity(AT));
+		level().m_8055_(AT).onDestroyedByPlayer(level(), AT, player(ItemStack.EMPTY), true, level().m_8055_(AT).m_60819_());
+		assertEquals(0, LuminousworldModVariables.MapVariables.get(level()).pit_number);
+		place(AT, LuminousworldModBlocks.BEAST_PIT.get().defaultBlockState());
+		level().explode(null, AT.getX() + 0.5, AT.getY() + 0.5, AT.getZ() + 0.5, 4, Level.ExplosionInteraction.BLOCK);
+		assertTrue(level().m_8055_(AT).m_60795_());
+		assertEquals(0, LuminousworldModVariables.MapVariables.get(level()).pit_number);
+	}
+
+	@Test
+	void lanternsStandOnSupportAndBreakIntoOneLanternWhenItGoes() {
+		BlockState lantern = LuminousworldModBlocks.DECORATIVE_LANTERN.get().defaultBlockState();
+		assertFalse(lantern.m_60710_(level(), AT));
+		place(AT.m_7495_(), Blocks.STONE.defaultBlockState());
+		assertTrue(lantern.m_60710_(level(), AT));
+		place(AT, lantern);
+		place(AT.m_7495_(), Blocks.AIR.defaultBlockState());
+		assertTrue(level().m_8055_(AT).m_60795_());
+		List<ItemEntity> drops = dropsAround(AT);
+		assertEquals(1, drops.size());
+		assertSame(LuminousworldModBlocks.DECORATIVE_LANTERN.get().asItem(), drops.get(0).getItem().getItem());
+	}
+
+	@Test
+	void hangingLanternFallsWhenTheBlockAboveGoes() {
+		place(AT.m_7494_(), Blocks.STONE.defaultBlockState());
+		place(AT, LuminousworldModBlocks.HANGING_DECORATIVE_LANTERN.get().defaultBlockState());
+		place(AT.m_7494_(), Blocks.AIR.defaultBlockState());
+		assertTrue(level().m_8055_(AT).m_60795_());
+		assertEquals(1, dropsAround(AT).size());
+	}
+
+	@Test
+	void penguinEggKeepsABlockEntityWithItsItemHandler() {
+		place(AT, LuminousworldModBlocks.PENGUIN_EGG.get().defaultBlockState());
+		PenguinEggBlockEntity egg = assertInstanceOf(PenguinEggBlockEntity.class, level().getBlockEntity(AT));
+		assertSame(LuminousworldModBlockEntities.PENGUIN_EGG.get(), egg.m_58903_());
+		assertSame(egg.getItemHandler(), Capabilities.ItemHandler.BLOCK.getCapability(level(), AT, level().m_8055_(AT), egg, Direction.UP));
+		assertEquals(9, egg.getItemHandler().getSlots());
+	}
+}

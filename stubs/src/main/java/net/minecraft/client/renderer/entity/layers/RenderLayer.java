@@ -1,0 +1,23 @@
+// Stand-in for the game's RenderLayer: an extra pass drawn over an entity with its parent's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> parent;
+
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+		this.parent = parent;
+	}
+
+	public M getParentModel() {
+		return parent.getModel();
+	}
+
+	public abstract void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks,
+			float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game's Holder: a value, with its registry key when it has one.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	boolean m_203373_(ResourceLocation id);
+
+	default T value() {
+		return m_203334_();
+	}
+
+	default boolean is(ResourceLocation id) {
+		return m_203373_(id);
+	}
+
+	default boolean m_203656_(TagKey<T> tag) {
+		return tag.contains(m_203334_());
+	}
+
+	default boolean is(TagKey<T> tag) {
+		return m_203656_(tag);
+	}
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Reference<>(null, value);
+	}
+
+	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
+		@Override
+		public boolean m_203373_(ResourceLocation id) {
+			return key != null && key.location().equals(id);
+		}
+	}
+}

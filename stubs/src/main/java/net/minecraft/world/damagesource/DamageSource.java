@@ -1,0 +1,54 @@
+// Stand-in for the game's DamageSource: the type of a hit and the entities behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+	private final Entity directEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public Holder<DamageType> m_269150_() {
+		return type;
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+
+	public String m_19385_() {
+		return m_269415_().f_268677_();
+	}
+
+	/** The entity that caused the hit (a shooter, not its arrow). */
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public Entity getEntity() {
+		return m_7639_();
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
+		return type.m_203373_(key.location());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's DamageType: a kind of damage, by its message id.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, float f_268417_) {
+	public String msgId() {
+		return f_268677_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's MobCategory: the spawn group of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC;
+}

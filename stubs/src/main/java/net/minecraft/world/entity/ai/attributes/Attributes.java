@@ -1,0 +1,21 @@
+// Stand-in for the game's Attributes: the attributes the mod gives its mobs, with the game's defaults and ranges.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0D, 1.0D, 1024.0D);
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0D, 0.0D, 2048.0D);
+	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0.0D, 0.0D, 1.0D);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7D, 0.0D, 1024.0D);
+	public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed", 0.4D, 0.0D, 1024.0D);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D, 0.0D, 2048.0D);
+	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D, 0.0D, 5.0D);
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D, 0.0D, 30.0D);
+	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D, 0.0D, 20.0D);
+	public static final Attribute STEP_HEIGHT = new Attribute("attribute.name.generic.step_height", 0.6D, 0.0D, 10.0D);
+	public static final Attribute MAX_HEALTH = f_22276_;
+	public static final Attribute FOLLOW_RANGE = f_22277_;
+	public static final Attribute MOVEMENT_SPEED = f_22279_;
+	public static final Attribute FLYING_SPEED = f_22280_;
+	public static final Attribute ATTACK_DAMAGE = f_22281_;
+	public static final Attribute ARMOR = f_22284_;
+}

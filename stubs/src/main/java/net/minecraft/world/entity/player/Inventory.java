@@ -1,0 +1,91 @@
+// Stand-in for the game's Inventory: a player's 36 item slots (the first 9 the hotbar), 4 armour slots and the off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	public int f_35977_;
+	public final Player player;
+	private int timesChanged;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	/** Slots 0-35 are the items, 36-39 the armour, 40 the off hand. */
+	@Override
+	public ItemStack getItem(int slot) {
+		return list(slot).get(index(slot));
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		list(slot).set(index(slot), stack);
+	}
+
+	private List<ItemStack> list(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private static int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return getItem(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		setItem(slot, stack);
+	}
+
+	/** Puts the stack into the first empty item slot; false when there is none. */
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		int free = f_35974_.indexOf(ItemStack.f_41583_);
+		for (int slot = 0; free < 0 && slot < f_35974_.size(); slot++)
+			if (f_35974_.get(slot).m_41619_())
+				free = slot;
+		if (free < 0)
+			return false;
+		f_35974_.set(free, stack.m_41777_());
+		stack.m_41764_(0);
+		m_6596_();
+		return true;
+	}
+
+	public boolean add(ItemStack stack) {
+		return m_36054_(stack);
+	}
+
+	@Override
+	public void setChanged() {
+		m_6596_();
+	}
+
+	public void m_6596_() {
+		timesChanged++;
+	}
+
+	public int m_36072_() {
+		return timesChanged;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's Property: a named block state property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public String getName() {
+		return m_61708_();
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	public Collection<T> getPossibleValues() {
+		return m_6908_();
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

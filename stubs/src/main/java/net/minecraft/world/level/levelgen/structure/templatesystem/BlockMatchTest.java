@@ -1,0 +1,19 @@
+// Stand-in for the game's BlockMatchTest: passes where the block found is the given block.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockMatchTest extends RuleTest {
+	private final Block block;
+
+	public BlockMatchTest(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public boolean test(BlockState state, RandomSource random) {
+		return state.getBlock() == block;
+	}
+}
