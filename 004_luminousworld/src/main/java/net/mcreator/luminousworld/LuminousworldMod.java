@@ -12,6 +12,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
+import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEnchantments;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModFeatures;
@@ -24,6 +26,7 @@ import net.mcreator.luminousworld.init.LuminousworldModSounds;
 import net.mcreator.luminousworld.init.LuminousworldModTabs;
 import net.mcreator.luminousworld.network.LuminousworldModVariables;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +52,8 @@ public class LuminousworldMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		LuminousworldModSounds.REGISTRY.register(modEventBus);
+		LuminousworldModBlocks.REGISTRY.register(modEventBus);
+		LuminousworldModBlockEntities.REGISTRY.register(modEventBus);
 		LuminousworldModParticleTypes.REGISTRY.register(modEventBus);
 		LuminousworldModPaintings.REGISTRY.register(modEventBus);
 		LuminousworldModFeatures.REGISTRY.register(modEventBus);
@@ -78,10 +83,10 @@ public class LuminousworldMod {
 	private static boolean networkingRegistered = false;
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
 
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 	}
 
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (networkingRegistered)
 			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.put(id, new NetworkMessage<>(reader, handler));

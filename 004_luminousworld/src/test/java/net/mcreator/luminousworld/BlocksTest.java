@@ -171,16 +171,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void beastPitBrokenLowersThePitCountDownToZero() {
-		LuminousworldModVariables.MapVariables vars = LuminousworldModVariables.MapVariables.get(level());
-		vars.pit_number = 1;
+	void beastPitBrokenOrBlownUpLowersThePitCountDownToZero() {
+		LuminousworldModVariables.MapVariables.get(level()).pit_number = 2;
 		place(AT, LuminousworldModBlocks.BEAST_PIT.get().defaultBlockState());
 		assertNotNull(level().getBlockEntity(AT));
 		level().m_8055_(AT).onDestroyedByPlayer(level(), AT, player(ItemStack.EMPTY), true, level().m_8055_(AT).m_60819_());
-		assertEquals(0, LuminousworldModVariables.MapVariables.get(level()).pit_number);
+		assertEquals(1, LuminousworldModVariables.MapVariables.get(level()).pit_number);
 		place(AT, LuminousworldModBlocks.BEAST_PIT.get().defaultBlockState());
 		level().explode(null, AT.getX() + 0.5, AT.getY() + 0.5, AT.getZ() + 0.5, 4, Level.ExplosionInteraction.BLOCK);
 		assertTrue(level().m_8055_(AT).m_60795_());
+		assertEquals(0, LuminousworldModVariables.MapVariables.get(level()).pit_number);
+		place(AT, LuminousworldModBlocks.BEAST_PIT.get().defaultBlockState());
+		level().m_8055_(AT).onDestroyedByPlayer(level(), AT, player(ItemStack.EMPTY), true, level().m_8055_(AT).m_60819_());
 		assertEquals(0, LuminousworldModVariables.MapVariables.get(level()).pit_number);
 	}
 

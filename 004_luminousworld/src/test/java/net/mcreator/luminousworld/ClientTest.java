@@ -15,6 +15,7 @@ import net.mcreator.luminousworld.client.model.Modeldeer;
 import net.mcreator.luminousworld.client.particle.ToxicParticle;
 import net.mcreator.luminousworld.entity.MummyEntity;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.init.LuminousworldModParticleTypes;
@@ -34,7 +35,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -49,7 +52,7 @@ class ClientTest {
 	}
 
 	@Test
-	void everyTypeGetsItsRendererEveryParticleItsProviderEveryLayerItsDefinition() {
+	void everyTypeGetsItsRendererEveryParticleItsProviderEveryLayerItsDefinitionEveryTintItsColour() {
 		Minecraft minecraft = Main.start();
 		assertEquals(84, own(BuiltInRegistries.ENTITY_TYPE).size());
 		own(BuiltInRegistries.ENTITY_TYPE).forEach(type -> assertNotNull(minecraft.entityRenderers.get(type), type.toString()));
@@ -59,6 +62,10 @@ class ClientTest {
 		assertEquals(5, own(BuiltInRegistries.PARTICLE_TYPE).size());
 		own(BuiltInRegistries.PARTICLE_TYPE).forEach(type -> assertNotNull(minecraft.particleEngine.providers.get(type)));
 		assertEquals(6, minecraft.entityModels.roots.size());
+		BlockState leaves = LuminousworldModBlocks.WALLLEAVES.get().m_49966_();
+		assertEquals(FoliageColor.getDefaultColor(), minecraft.blockColors.getColor(leaves, player().level(), new BlockPos(0, 0, 0), 0));
+		assertEquals(FoliageColor.getDefaultColor(), minecraft.itemColors.getColor(new ItemStack(LuminousworldModBlocks.WALLLEAVES.get()), 0));
+		assertEquals(-1, minecraft.itemColors.getColor(new ItemStack(LuminousworldModItems.BUTTERFLY_NET.get()), 0));
 		assertInstanceOf(SoulMonarchJarDisplayItemRenderer.class, minecraft.itemExtensions.get(LuminousworldModItems.SOUL_MONARCH_JAR.get()).getCustomRenderer());
 	}
 

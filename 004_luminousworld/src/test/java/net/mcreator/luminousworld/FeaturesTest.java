@@ -176,6 +176,7 @@ class FeaturesTest {
 		config(ALL_OFF);
 		for (ResourceLocation id : BuiltInRegistries.FEATURE.keySet())
 			assertEquals(id.getPath().equals("short_acacia_feature") || id.getPath().equals("viper_egg_feature"), placeAtFreshSpot(id.getPath()), id.toString());
+		defaults();
 		config("Rare Sea Viper Egg Rarity", "3.0");
 		for (ResourceLocation id : BuiltInRegistries.FEATURE.keySet())
 			if (!id.getPath().contains("nest") && !id.getPath().startsWith("snow"))

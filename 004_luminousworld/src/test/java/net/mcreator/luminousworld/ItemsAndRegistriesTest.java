@@ -116,7 +116,7 @@ class ItemsAndRegistriesTest {
 		assertEquals(417, entries.size());
 		assertSame(item(LuminousworldModBlocks.WHITE_OAK_SAPLING.get()), entries.get(0).getItem());
 		assertSame(item(LuminousworldModBlocks.WHITEOAKLEAVES.get()), entries.get(1).getItem());
-		assertSame(LuminousworldModItems.WOODLAND_WITCH_DOCTOR_SPAWN_EGG.get(), entries.get(7).getItem());
+		assertSame(LuminousworldModItems.NETHERITE_HAMMER.get(), entries.get(199).getItem());
 		assertSame(item(LuminousworldModBlocks.RARE_WITCH_DOCTOR_TROPHY.get()), entries.get(416).getItem());
 		assertSame(item(LuminousworldModBlocks.DEC_ISHBRICK.get()), tab.getIconItem().getItem());
 		assertEquals("item_group.luminousworld.luminous_world", ((MutableComponent) tab.getDisplayName()).getKey());
@@ -130,7 +130,7 @@ class ItemsAndRegistriesTest {
 		assertEquals(InteractionResult.SUCCESS, useOnGround(LuminousworldModBlocks.ISHSTONE.get(), net));
 		List<Entity> released = entitiesOf(LuminousworldModEntities.MONARCH.get());
 		assertEquals(monarchs + 1, released.size());
-		assertEquals(GROUND.above(2), released.get(released.size() - 1).m_20183_());
+		assertEquals(GROUND.above().above(), released.get(released.size() - 1).m_20183_());
 		assertFalse(net.m_41784_().m_128471_("Monarch"));
 		assertEquals(0.0, ButterflyNetPropertyValueProviderProcedure.execute(net));
 
@@ -168,6 +168,11 @@ class ItemsAndRegistriesTest {
 		player.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 0));
 		server().tick();
 		assertFalse(player.hasEffect(MobEffects.WEAKNESS));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(LuminousworldModItems.SHELLMET_HELMET.get()));
+		server().overworld().m_7731_(GROUND, Blocks.SAND.m_49966_(), 3);
+		server().tick();
+		assertEquals(1, player.getEffect(MobEffects.MOVEMENT_SPEED).m_19564_());
+		player.removeEffect(MobEffects.MOVEMENT_SPEED);
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
 
 		ItemStack tooth = new ItemStack(LuminousworldModItems.VIPERTOOTH.get());
@@ -196,7 +201,141 @@ class ItemsAndRegistriesTest {
 		assertEquals(0.65f, ComposterBlock.f_51914_.getFloat(item(LuminousworldModBlocks.BUTTERCUPS.get())));
 		assertEquals(0.5f, ComposterBlock.f_51914_.getFloat(item(LuminousworldModBlocks.SPUDS.get())));
 		assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(item(LuminousworldModBlocks.RED_FUNGI.get())));
-		assertEquals(19, ComposterBlock.f_51914_.keySet().stream().filter(item -> BuiltInRegistries.ITEM.getKey(item.asItem()).getNamespace().equals("luminousworld")).count());
+		assertEquals(19, ComposterBlock.f_51914_.keySet().stream().filter(item -> String.valueOf(BuiltInRegistries.ITEM.getKey(item.asItem())).startsWith("luminousworld:")).count());
+	}
+
+	// Rules and branches the jobs rest on
+
+	@Test
+	void oneUseOfTheNetReleasesEverySpeciesItHolds() {
+		int monarchs = entitiesOf(LuminousworldModEntities.MONARCH.get()).size();
+		int blueMonarchs = entitiesOf(LuminousworldModEntities.BLUE_MONARCH.get()).size();
+		int fireflies = entitiesOf(LuminousworldModEntities.FIREFLY.get()).size();
+		ItemStack net = netHolding("Monarch", "BlueMonarch", "Firefly");
+		useOnGround(LuminousworldModBlocks.ISHSTONE.get(), net);
+		assertEquals(monarchs + 1, entitiesOf(LuminousworldModEntities.MONARCH.get()).size());
+		assertEquals(blueMonarchs + 1, entitiesOf(LuminousworldModEntities.BLUE_MONARCH.get()).size());
+		assertEquals(fireflies + 1, entitiesOf(LuminousworldModEntities.FIREFLY.get()).size());
+		for (String key : List.of("Monarch", "BlueMonarch", "Firefly", "HasCapturedBF"))
+			assertFalse(net.m_41784_().m_128471_(key), key);
+	}
+
+	@Test
+	void theNetReleasesNothingUnlessItIsInTheMainHandAndHoldsASpecies() {
+		int monarchs = entitiesOf(LuminousworldModEntities.MONARCH.get()).size();
+		ItemStack emptyNet = netHolding();
+		useOnGround(LuminousworldModBlocks.ISHSTONE.get(), emptyNet);
+		assertTrue(emptyNet.m_41784_().m_128471_("HasCapturedBF"));
+
+		ItemStack offhandNet = netHolding("Monarch");
+		player().m_21008_(InteractionHand.OFF_HAND, offhandNet);
+		useOnGround(LuminousworldModBlocks.ISHSTONE.get(), new ItemStack(LuminousworldModItems.BEAST_TOTEM.get()));
+		offhandNet.useOn(new UseOnContext(player(), InteractionHand.OFF_HAND, new BlockHitResult(new Vec3(GROUND.getX(), GROUND.getY() + 1, GROUND.getZ()), Direction.UP, GROUND, false)));
+		assertTrue(offhandNet.m_41784_().m_128471_("Monarch"));
+		assertEquals(monarchs, entitiesOf(LuminousworldModEntities.MONARCH.get()).size());
+		player().m_21008_(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+	}
+
+	@Test
+	void bleachGivesFiveEffectsAndLeavesItsBottle() {
+		ServerPlayer player = player();
+		ItemStack bleach = new ItemStack(LuminousworldModItems.BLEACH.get(), 2);
+		assertSame(bleach, bleach.finishUsingItem(server().overworld(), player));
+		assertEquals(1, bleach.getCount());
+		for (var effect : List.of(MobEffects.CONFUSION, MobEffects.POISON, MobEffects.WEAKNESS, MobEffects.DIG_SLOWDOWN, MobEffects.BLINDNESS)) {
+			assertEquals(1, player.getEffect(effect).m_19564_());
+			player.removeEffect(effect);
+		}
+		assertTrue(player.getInventory().f_35974_.stream().anyMatch(stack -> stack.getItem() == Items.f_42590_));
+		ItemStack last = bleach.finishUsingItem(server().overworld(), player);
+		assertSame(Items.f_42590_, last.getItem());
+		for (var effect : List.of(MobEffects.CONFUSION, MobEffects.POISON, MobEffects.WEAKNESS, MobEffects.DIG_SLOWDOWN, MobEffects.BLINDNESS))
+			player.removeEffect(effect);
+		player.getInventory().f_35974_.replaceAll(stack -> ItemStack.EMPTY);
+	}
+
+	@Test
+	void theViperToothWearsDownEveryEightSecondsInWaterButNotForACreativePlayer() {
+		ServerPlayer player = player();
+		player.m_6034_(GROUND.getX() + 0.5, GROUND.getY() + 1, GROUND.getZ() + 0.5);
+		ItemStack tooth = new ItemStack(LuminousworldModItems.VIPERTOOTH.get());
+		player.m_21008_(InteractionHand.OFF_HAND, tooth);
+		server().tick();
+		assertFalse(tooth.m_41782_());
+
+		server().overworld().m_7731_(GROUND.above(), Blocks.f_49990_.m_49966_(), 3);
+		for (int tick = 0; tick < 159; tick++)
+			server().tick();
+		assertEquals(0, tooth.getDamageValue());
+		server().tick();
+		assertEquals(1, tooth.getDamageValue());
+		assertEquals(0.0, tooth.m_41784_().m_128459_("SecsPassed"));
+
+		player.getAbilities().instabuild = true;
+		server().tick();
+		assertEquals(0.0, tooth.m_41784_().m_128459_("SecsPassed"));
+		player.getAbilities().instabuild = false;
+		server().overworld().m_7731_(GROUND.above(), Blocks.f_50016_.m_49966_(), 3);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		player.removeEffect(MobEffects.DAMAGE_RESISTANCE);
+		player.removeEffect(MobEffects.NIGHT_VISION);
+	}
+
+	@Test
+	void theShellmetSpeedsUpOnlyOnSand() {
+		ServerPlayer player = player();
+		player.m_6034_(GROUND.getX() + 0.5, GROUND.getY() + 1, GROUND.getZ() + 0.5);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(LuminousworldModItems.SHELLMET_HELMET.get()));
+		server().overworld().m_7731_(GROUND, LuminousworldModBlocks.ISHSTONE.get().m_49966_(), 3);
+		server().tick();
+		assertFalse(player.hasEffect(MobEffects.MOVEMENT_SPEED));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
+	}
+
+	@Test
+	void headwrapsClearWeaknessOnlyWhenWorn() {
+		ServerPlayer player = player();
+		ItemStack headwraps = new ItemStack(LuminousworldModItems.HEADWRAPS_HELMET.get());
+		player.getInventory().f_35974_.set(5, headwraps);
+		player.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 0));
+		server().tick();
+		assertTrue(player.hasEffect(MobEffects.WEAKNESS));
+		player.getInventory().f_35974_.set(5, ItemStack.EMPTY);
+		player.m_8061_(EquipmentSlot.HEAD, headwraps);
+		server().tick();
+		assertFalse(player.hasEffect(MobEffects.WEAKNESS));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
+	}
+
+	@Test
+	void onlyThePotionAndBoneMealBrewBleach() {
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), new ItemStack(Items.BOOK)).isEmpty());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42590_), new ItemStack(Items.f_42499_)).isEmpty());
+		assertTrue(BrewingRecipeRegistry.isValidIngredient(new ItemStack(Items.f_42499_)));
+	}
+
+	@Test
+	void theLibrarianSellsTheEncyclopediaOnlyAtJourneymanLevel() {
+		server();
+		var trades = VillagerTrades.TRADES.get(VillagerProfession.LIBRARIAN);
+		for (int level : List.of(1, 2, 4, 5))
+			assertTrue(trades.get(level).isEmpty(), "level " + level);
+		assertEquals(1, trades.get(3).size());
+		assertTrue(VillagerTrades.WANDERING_TRADER_TRADES.get(2).isEmpty());
+	}
+
+	@Test
+	void flowersCompostAtSixtyFivePercentSpudsAtFiftyAndGreensAtThirty() {
+		Main.start();
+		for (Block flower : List.of(LuminousworldModBlocks.BUTTERCUPS.get(), LuminousworldModBlocks.BLUE_PETUNIAS.get(), LuminousworldModBlocks.PURPLE_PETUNIAS.get(), LuminousworldModBlocks.WHITE_PETUNIAS.get(),
+				LuminousworldModBlocks.SUNSET_PETUNIAS.get(), LuminousworldModBlocks.YELLOW_GRASSFLOWERS.get(), LuminousworldModBlocks.GRASSFLOWERS.get()))
+			assertEquals(0.65f, ComposterBlock.f_51914_.getFloat(item(flower)), flower.toString());
+		for (Block green : List.of(LuminousworldModBlocks.AUTUMNLEAVES.get(), LuminousworldModBlocks.PALM_LEAVES.get(), LuminousworldModBlocks.YELLOW_BIRCH_LEAVES.get(), LuminousworldModBlocks.WHITEOAKLEAVES.get(),
+				LuminousworldModBlocks.SAVANNAH_GROUND.get(), LuminousworldModBlocks.SAVANNAH_GRASS_1.get(), LuminousworldModBlocks.SAVANNA_GRASS_2.get(), LuminousworldModBlocks.SAVANNAH_GRASS_4.get(),
+				LuminousworldModBlocks.FOREST_MOSS.get(), LuminousworldModBlocks.BROWN_FUNGI.get(), LuminousworldModBlocks.RED_FUNGI.get()))
+			assertEquals(0.3f, ComposterBlock.f_51914_.getFloat(item(green)), green.toString());
+		assertEquals(0.5f, ComposterBlock.f_51914_.getFloat(item(LuminousworldModBlocks.SPUDS.get())));
+		assertFalse(ComposterBlock.f_51914_.containsKey(item(LuminousworldModBlocks.ISHSTONE.get())));
 	}
 
 	private static void assertOffer(MerchantOffer offer, Item price, int count, int maxUses, int xp) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
 import net.mcreator.luminousworld.entity.MummyEntity;
 import net.mcreator.luminousworld.entity.ZebraEntity;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
@@ -37,6 +38,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -44,6 +46,7 @@ import software.bernie.geckolib.core.object.PlayState;
 
 class MobsTest {
 	private static final BlockPos FIELD = new BlockPos(-60, 70, -60);
+	private static final BlockPos ROOF = new BlockPos(-60, 73, -60);
 	private final List<Entity> spawned = new ArrayList<>();
 
 	private static MinecraftServer server() {
@@ -86,11 +89,16 @@ class MobsTest {
 		return found;
 	}
 
+	@BeforeEach
+	void start() {
+		Main.server();
+	}
+
 	@AfterEach
 	void clear() {
 		spawned.forEach(Entity::discard);
 		zebras().forEach(Entity::discard);
-		level().m_7731_(FIELD.above(3), Blocks.AIR.defaultBlockState(), 3);
+		level().m_7731_(ROOF, Blocks.AIR.defaultBlockState(), 3);
 		tick(1);
 	}
 
@@ -98,7 +106,6 @@ class MobsTest {
 
 	@Test
 	void registriesHold84EntityTypesAndEachLivingOneHasItsAttributes() {
-		Main.start();
 		List<EntityType<?>> ours = new ArrayList<>();
 		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
 			if (BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("luminousworld"))
@@ -118,14 +125,14 @@ class MobsTest {
 		EntityType<ZebraEntity> zebra = LuminousworldModEntities.ZEBRA.get();
 		RandomSource random = RandomSource.create();
 		assertTrue(SpawnPlacements.checkSpawnRules(zebra, level(), MobSpawnType.NATURAL, FIELD, random));
-		level().m_7731_(FIELD.above(3), Blocks.STONE.defaultBlockState(), 3);
+		level().m_7731_(ROOF, Blocks.STONE.defaultBlockState(), 3);
 		assertFalse(SpawnPlacements.checkSpawnRules(zebra, level(), MobSpawnType.NATURAL, FIELD, random));
 	}
 
 	@Test
 	void zebrasFedWheatBreedAFoal() {
 		ZebraEntity mother = spawn(LuminousworldModEntities.ZEBRA.get(), FIELD);
-		ZebraEntity father = spawn(LuminousworldModEntities.ZEBRA.get(), FIELD.east());
+		ZebraEntity father = spawn(LuminousworldModEntities.ZEBRA.get(), new BlockPos(-59, 70, -60));
 		ServerPlayer player = newPlayer();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 5));
 		assertEquals(InteractionResult.SUCCESS, mother.interact(player, InteractionHand.MAIN_HAND));
@@ -191,7 +198,7 @@ class MobsTest {
 		assertEquals(InteractionResult.PASS, zebra.interact(player, InteractionHand.MAIN_HAND));
 		assertFalse(zebra.m_27593_());
 		assertEquals(3, player.getMainHandItem().getCount());
-		ZebraEntity foal = spawn(LuminousworldModEntities.ZEBRA.get(), FIELD.west());
+		ZebraEntity foal = spawn(LuminousworldModEntities.ZEBRA.get(), new BlockPos(-61, 70, -60));
 		foal.m_6863_(true);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42405_, 3));
 		foal.interact(player, InteractionHand.MAIN_HAND);
@@ -245,10 +252,12 @@ class MobsTest {
 		assertEquals("mummygreen", mummy.getTexture());
 		mummy.setTexture("mummyred");
 		mummy.getEntityData().set(MummyEntity.DATA_Change2, 1);
+		mummy.m_21153_(80);
 		MummyEntity loaded = LuminousworldModEntities.MUMMY.get().m_20615_(level());
 		loaded.m_20258_(mummy.m_20240_(new CompoundTag()));
 		assertEquals("mummyred", loaded.getTexture());
 		assertEquals(1, loaded.getEntityData().get(MummyEntity.DATA_Change2));
+		assertEquals(80.0F, loaded.m_21223_());
 	}
 
 	@Test
@@ -283,5 +292,17 @@ class MobsTest {
 		mummy.animationprocedure = "empty";
 		assertEquals(PlayState.CONTINUE, controllers.get("movement").process(frame));
 		assertEquals("idle", controllers.get("movement").getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+	}
+
+	@Test
+	void creatureSpawnsOffRefusesZebrasEvenUnderOpenSky() {
+		EntityType<ZebraEntity> zebra = LuminousworldModEntities.ZEBRA.get();
+		LuminousConfigurationConfiguration.CREATURE_SPAWNS.set(false);
+		try {
+			assertFalse(SpawnPlacements.checkSpawnRules(zebra, level(), MobSpawnType.NATURAL, FIELD, RandomSource.create()));
+		} finally {
+			LuminousConfigurationConfiguration.CREATURE_SPAWNS.set(true);
+		}
+		assertTrue(SpawnPlacements.checkSpawnRules(zebra, level(), MobSpawnType.NATURAL, FIELD, RandomSource.create()));
 	}
 }

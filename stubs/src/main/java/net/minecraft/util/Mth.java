@@ -32,4 +32,9 @@ public class Mth {
 	public static float lerp(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
+
+	/** A random double from min (included) to max (excluded). */
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
 }

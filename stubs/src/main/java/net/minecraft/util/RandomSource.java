@@ -17,4 +17,8 @@ public interface RandomSource {
 	default float nextFloat() {
 		return nextInt(1 << 24) / (float) (1 << 24);
 	}
+
+	default double nextDouble() {
+		return (((long) nextInt(1 << 26) << 27) + nextInt(1 << 27)) * 0x1.0p-53;
+	}
 }

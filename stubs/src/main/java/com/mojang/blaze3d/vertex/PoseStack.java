@@ -26,8 +26,4 @@ public class PoseStack {
 	public void mulPose(Quaternionf rotation) {
 		poses.peek().rotate(rotation);
 	}
-
-	public Matrix4f last() {
-		return poses.peek();
-	}
 }

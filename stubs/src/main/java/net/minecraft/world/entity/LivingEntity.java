@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -47,6 +48,17 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void m_8097_() {
 		f_19804_.m_135372_(DATA_HEALTH_ID, 1.0F);
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128347_("Health", m_21223_());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		if (tag.m_128441_("Health"))
+			m_21153_((float) tag.m_128459_("Health"));
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

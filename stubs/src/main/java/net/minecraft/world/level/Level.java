@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -41,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private double maxEntityRadius = 2.0D;
 	private long gameTime;
+	private final ChunkSource chunkSource = new ChunkSource();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -157,6 +159,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return f_46441_;
+	}
+
+	public ChunkSource getChunkSource() {
+		return chunkSource;
 	}
 
 	public long m_46467_() {

@@ -91,6 +91,10 @@ public class ModConfigSpec {
 			this.comment = comment;
 		}
 
+		public void set(T value) {
+			this.value = value;
+		}
+
 		@SuppressWarnings("unchecked")
 		@Override
 		public T get() {

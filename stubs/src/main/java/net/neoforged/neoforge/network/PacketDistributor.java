@@ -3,7 +3,9 @@ package net.neoforged.neoforge.network;
 
 import java.util.Map;
 
-import net.minecraft.network.FriendlyByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,7 +37,7 @@ public class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) handlers.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("No handler registered for payload " + payload.type().id());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILT_IN);
 		registration.codec().encode(buffer, payload);
 		registration.handler().handle(registration.codec().decode(buffer), context);
 	}

@@ -23,10 +23,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	public static boolean has(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** On the client: the menu built from the server's extra data, shown in the screen registered for its type. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(MenuType<M> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf extraData) {

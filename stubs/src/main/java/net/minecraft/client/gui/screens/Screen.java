@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<AbstractWidget> children() {
 		return children;
 	}

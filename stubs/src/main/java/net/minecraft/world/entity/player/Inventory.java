@@ -88,4 +88,11 @@ public class Inventory implements Container {
 	public int m_36072_() {
 		return timesChanged;
 	}
+
+	/** Each non-empty stack's inventory tick; in every list the slot numbered like the selected one counts as selected. */
+	public void tick() {
+		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
+			for (int slot = 0; slot < list.size(); slot++)
+				list.get(slot).m_41666_(player.m_9236_(), player, slot, f_35977_ == slot);
+	}
 }

@@ -76,4 +76,10 @@ public abstract class Player extends LivingEntity {
 			level.m_7967_(item);
 		return item;
 	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		inventory.tick();
+	}
 }

@@ -1,6 +1,11 @@
 // Stand-in for the game's Blocks: the vanilla blocks the mods name, with their strength.
 package net.minecraft.world.level.block;
 
+import java.lang.reflect.Field;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -54,6 +59,27 @@ public class Blocks {
 	public static final Block f_50184_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F).m_60955_());
 	public static final Block f_50681_ = new LanternBlock(BlockBehaviour.Properties.m_284310_().m_60978_(3.5F).m_60955_().m_60953_(state -> 15));
 	public static final Block f_50682_ = new LanternBlock(BlockBehaviour.Properties.m_284310_().m_60978_(3.5F).m_60955_().m_60953_(state -> 10));
+	public static final Block CAVE_AIR = f_50627_;
+	public static final Block VOID_AIR = f_50626_;
+	public static final Block WATER = f_49990_;
+	public static final Block LAVA = f_49991_;
+	public static final Block BUBBLE_COLUMN = f_50628_;
+	public static final Block GRASS_BLOCK = f_50440_;
+	public static final Block DIRT = f_50493_;
+	public static final Block CHAIN = f_50184_;
+	public static final Block LANTERN = f_50681_;
+	public static final Block SOUL_LANTERN = f_50682_;
+
+	// The game registers each vanilla block under its name; the Mojang-named fields carry those names.
+	static {
+		try {
+			for (Field field : Blocks.class.getFields())
+				if (field.getName().equals(field.getName().toUpperCase()))
+					Registry.m_122965_(BuiltInRegistries.f_256975_, new ResourceLocation(field.getName().toLowerCase()), (Block) field.get(null));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	private static Block block(float destroyTime, float explosionResistance) {
 		return new Block(BlockBehaviour.Properties.m_284310_().m_60913_(destroyTime, explosionResistance));

@@ -10,4 +10,9 @@ public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Featu
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		return feature.place(config, level, random, origin);
 	}
+
+	/** The game's form, with the chunk generator (which no feature here reads). */
+	public boolean place(WorldGenLevel level, net.minecraft.world.level.chunk.ChunkGenerator generator, RandomSource random, BlockPos origin) {
+		return place(level, random, origin);
+	}
 }
