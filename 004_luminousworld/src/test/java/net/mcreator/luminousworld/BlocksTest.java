@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.mcreator.luminousworld.block.OakShelfBlock;
 import net.mcreator.luminousworld.block.entity.PenguinEggBlockEntity;
+import net.mcreator.luminousworld.entity.PhoenixEntity;
 import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModItems;
@@ -19,6 +20,8 @@ import net.mcreator.luminousworld.network.LuminousworldModVariables;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -40,12 +43,18 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest {
 	private static final BlockPos AT = new BlockPos(200, 64, 200);
 	private final List<BlockPos> placed = new ArrayList<>();
 	private final List<Entity> spawned = new ArrayList<>();
+
+	@BeforeAll
+	static void start() {
+		Main.server();
+	}
 
 	private static ServerLevel level() {
 		return Main.server().overworld();
@@ -145,13 +154,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void saplingRandomTicksLeaveABlockedSaplingInPlace() {
+	void whiteOakSaplingGrowsOnRandomTicksOnlyWithRoomAbove() {
 		Block sapling = LuminousworldModBlocks.WHITE_OAK_SAPLING.get();
+		level().m_6106_().setDayTime(1000);
 		place(AT, sapling.defaultBlockState());
 		place(AT.m_7918_(0, 3, 0), Blocks.STONE.defaultBlockState());
-		for (int tick = 0; tick < 2000; tick++)
+		for (int tick = 0; tick < 1000; tick++)
 			level().m_8055_(AT).m_222972_(level(), AT, level().getRandom());
 		assertSame(sapling, level().m_8055_(AT).m_60734_());
+		place(AT.m_7918_(0, 3, 0), Blocks.AIR.defaultBlockState());
+		for (int tick = 0; tick < 1000 && level().m_8055_(AT).m_60713_(sapling); tick++)
+			level().m_8055_(AT).m_222972_(level(), AT, level().getRandom());
+		assertFalse(level().m_8055_(AT).m_60713_(sapling), "the sapling gave way to its tree template");
 	}
 
 	@Test
@@ -171,10 +185,29 @@ class BlocksTest {
 	}
 
 	@Test
+	void phoenixEggHatchesWhenBrokenAndDropsItselfForSilkTouch() {
+		AABB around = new AABB(AT.getX() - 2, AT.getY() - 2, AT.getZ() - 2, AT.getX() + 3, AT.getY() + 3, AT.getZ() + 3);
+		place(AT, LuminousworldModBlocks.PHOENIX_EGG.get().defaultBlockState());
+		level().m_8055_(AT).onDestroyedByPlayer(level(), AT, player(ItemStack.EMPTY), true, level().m_8055_(AT).m_60819_());
+		List<PhoenixEntity> hatched = level().getEntitiesOfClass(PhoenixEntity.class, around, e -> true);
+		spawned.addAll(hatched);
+		assertEquals(1, hatched.size());
+		assertTrue(dropsAround(AT).isEmpty());
+		ItemStack silkTouch = new ItemStack(Items.SHEARS);
+		silkTouch.enchant(BuiltInRegistries.ENCHANTMENT.get(new ResourceLocation("silk_touch")), 1);
+		place(AT, LuminousworldModBlocks.PHOENIX_EGG.get().defaultBlockState());
+		level().m_8055_(AT).onDestroyedByPlayer(level(), AT, player(silkTouch), true, level().m_8055_(AT).m_60819_());
+		assertEquals(1, level().getEntitiesOfClass(PhoenixEntity.class, around, e -> true).size());
+		List<ItemEntity> drops = dropsAround(AT);
+		assertEquals(1, drops.size());
+		assertSame(LuminousworldModBlocks.PHOENIX_EGG.get().asItem(), drops.get(0).getItem().getItem());
+	}
+
+	@Test
 	void beastPitBrokenOrBlownUpLowersThePitCountDownToZero() {
 		LuminousworldModVariables.MapVariables.get(level()).pit_number = 2;
 		place(AT, LuminousworldModBlocks.BEAST_PIT.get().defaultBlockState());
-		assertNotNull(level().getBlockEntity(AT));
+		assertNotNull(level().m_7702_(AT));
 		level().m_8055_(AT).onDestroyedByPlayer(level(), AT, player(ItemStack.EMPTY), true, level().m_8055_(AT).m_60819_());
 		assertEquals(1, LuminousworldModVariables.MapVariables.get(level()).pit_number);
 		place(AT, LuminousworldModBlocks.BEAST_PIT.get().defaultBlockState());
@@ -210,9 +243,20 @@ class BlocksTest {
 	}
 
 	@Test
+	void whiteFireSetsWhatStepsOnItAlight() {
+		place(AT, LuminousworldModBlocks.WHITE_FIRE.get().defaultBlockState());
+		ServerPlayer player = player(ItemStack.EMPTY);
+		player.m_6034_(AT.getX() + 0.5, AT.getY() + 1, AT.getZ() + 0.5);
+		level().addFreshEntity(player);
+		assertFalse(player.isOnFire());
+		level().tick();
+		assertTrue(player.isOnFire());
+	}
+
+	@Test
 	void penguinEggKeepsABlockEntityWithItsItemHandler() {
 		place(AT, LuminousworldModBlocks.PENGUIN_EGG.get().defaultBlockState());
-		PenguinEggBlockEntity egg = assertInstanceOf(PenguinEggBlockEntity.class, level().getBlockEntity(AT));
+		PenguinEggBlockEntity egg = assertInstanceOf(PenguinEggBlockEntity.class, level().m_7702_(AT));
 		assertSame(LuminousworldModBlockEntities.PENGUIN_EGG.get(), egg.m_58903_());
 		assertSame(egg.getItemHandler(), Capabilities.ItemHandler.BLOCK.getCapability(level(), AT, level().m_8055_(AT), egg, Direction.UP));
 		assertEquals(9, egg.getItemHandler().getSlots());

@@ -2,6 +2,7 @@ package net.mcreator.luminousworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -142,6 +143,15 @@ class BooksTest {
 		assertEquals(1, Minecraft.m_91087_().screen.children().size());
 		for (int page = 11; page >= 1; page--)
 			assertEquals(page < 3 ? "BFEpage" + page + "Screen" : "BFEPage" + page + "Screen", press("l").getClass().getSimpleName());
+	}
+
+	@Test
+	void escapeClosesEitherBook() {
+		for (Item book : new Item[] { LuminousworldModItems.BEASTIARY.get(), LuminousworldModItems.BUTTERFLY_ENCYCLOPEDIA.get() }) {
+			assertTrue(use(book).keyPressed(256, 0, 0));
+			assertNull(Minecraft.m_91087_().screen);
+			assertNull(player().containerMenu);
+		}
 	}
 
 	@Test

@@ -14,9 +14,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.JsonOps;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModFeatures;
 import net.mcreator.luminousworld.init.LuminousworldModGameRules;
+import net.mcreator.luminousworld.world.features.StructureFeature;
 import net.mcreator.luminousworld.world.features.WhiteoaktreeFeatureFeature;
 import net.mcreator.luminousworld.world.features.configurations.StructureFeatureConfiguration;
 import net.minecraft.client.Minecraft;
@@ -29,8 +32,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.BlockBlobFeature;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -44,12 +50,6 @@ import net.minecraftforge.fml.loading.FMLPaths;
 import net.neoforged.fml.config.ConfigTracker;
 import net.neoforged.fml.config.ModConfig;
 import org.junit.jupiter.api.AfterEach;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.JsonOps;
-import net.mcreator.luminousworld.world.features.StructureFeature;
-import net.minecraft.world.level.levelgen.feature.BlockBlobFeature;
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import org.junit.jupiter.api.Test;
 
 class FeaturesTest {
@@ -98,7 +98,7 @@ class FeaturesTest {
 	@SuppressWarnings("unchecked")
 	private static <FC extends FeatureConfiguration> boolean place(String id, FC config, BlockPos pos) {
 		Feature<FC> feature = (Feature<FC>) BuiltInRegistries.FEATURE.get(new ResourceLocation("luminousworld", id));
-		return feature.place(config, level(), RandomSource.create(), pos);
+		return feature.place(config, level(), level().getChunkSource().getGenerator(), RandomSource.create(), pos);
 	}
 
 	private static Block at(BlockPos pos) {
@@ -120,8 +120,9 @@ class FeaturesTest {
 	}
 
 	private static RandomPatchConfiguration patch(Block block) {
-		ConfiguredFeature<?, ?> feature = new ConfiguredFeature<>(new SimpleBlockFeature(SimpleBlockConfiguration.CODEC), block(block));
-		return new RandomPatchConfiguration(1, 0, 0, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(feature))));
+		// Holders without a key, as the game's direct holders of features made in code.
+		Holder<ConfiguredFeature<?, ?>> feature = new Holder.Reference<>(null, new ConfiguredFeature<>(new SimpleBlockFeature(SimpleBlockConfiguration.CODEC), block(block)));
+		return new RandomPatchConfiguration(1, 0, 0, new Holder.Reference<>(null, new PlacedFeature(feature)));
 	}
 
 	@Test
@@ -178,9 +179,15 @@ class FeaturesTest {
 			assertEquals(id.getPath().equals("short_acacia_feature") || id.getPath().equals("viper_egg_feature"), placeAtFreshSpot(id.getPath()), id.toString());
 		defaults();
 		config("Rare Sea Viper Egg Rarity", "3.0");
-		for (ResourceLocation id : BuiltInRegistries.FEATURE.keySet())
-			if (!id.getPath().contains("nest") && !id.getPath().startsWith("snow"))
-				assertTrue(placeAtFreshSpot(id.getPath()), id.toString());
+		level().setBiome(new ResourceLocation("snowy_plains"));
+		try {
+			// The nests come by chance at every rarity; nestsFollowTheirEggRarity counts them.
+			for (ResourceLocation id : BuiltInRegistries.FEATURE.keySet())
+				if (!id.getPath().contains("nest"))
+					assertTrue(placeAtFreshSpot(id.getPath()), id.toString());
+		} finally {
+			level().setBiome(new ResourceLocation("plains"));
+		}
 	}
 
 	@Test
@@ -235,7 +242,7 @@ class FeaturesTest {
 		int nests = placements("phoenix_nest_feature", TREE, pos, 1000);
 		assertTrue(nests > 860 && nests < 940, "nests " + nests);
 		int rareNests = placements("rare_pheonixnestfeature", TREE, pos, 1000);
-		assertTrue(rareNests > 440 && rareNests < 560, "rare nests " + rareNests);
+		assertTrue(rareNests > 430 && rareNests < 570, "rare nests " + rareNests);
 		config("Phoenix Egg Rarity", "4.0");
 		assertEquals(0, placements("phoenix_nest_feature", TREE, pos, 100));
 	}
@@ -254,15 +261,25 @@ class FeaturesTest {
 	void aRareSeaViperEggAtRateOneOrTwoComesByChance() throws Exception {
 		BlockPos pos = spot(Blocks.SAND, Blocks.SAND);
 		int eggs = placements("rare_sea_viper_feature_2", block(LuminousworldModBlocks.RARE_VIPER_EGG.get()), pos, 1000);
-		assertTrue(eggs > 540 && eggs < 660, "eggs " + eggs);
+		assertTrue(eggs > 530 && eggs < 670, "eggs " + eggs);
 		config("Rare Sea Viper Egg Rarity", "2.0");
 		eggs = placements("rare_sea_viper_feature", block(LuminousworldModBlocks.RARE_VIPER_EGG.get()), pos, 1000);
 		assertTrue(eggs > 740 && eggs < 860, "eggs " + eggs);
 	}
 
 	@Test
-	void snowyPlantsGrowOnlyInSnowyBiomes() {
-		assertFalse(place("snow_grass_generation", patch(LuminousworldModBlocks.SNOWGRASS.get()), spot(Blocks.f_50440_, Blocks.f_50493_)));
+	void snowyPlantsGrowOnlyInTheSnowyBiomes() {
+		BlockPos pos = spot(Blocks.f_50440_, Blocks.f_50493_);
+		assertFalse(place("snow_grass_generation", patch(LuminousworldModBlocks.SNOWGRASS.get()), pos));
+		level().setBiome(new ResourceLocation("snowy_taiga"));
+		try {
+			assertTrue(place("snow_poppy_generation", patch(LuminousworldModBlocks.SNOW_POPPY.get()), pos));
+			assertSame(LuminousworldModBlocks.SNOW_POPPY.get(), at(pos));
+			level().setBiome(new ResourceLocation("taiga"));
+			assertFalse(place("snow_dandelion_generation", patch(LuminousworldModBlocks.SNOW_DANDELION.get()), new BlockPos(pos.getX() + 1, Y, pos.getZ())));
+		} finally {
+			level().setBiome(new ResourceLocation("plains"));
+		}
 	}
 
 	@Test

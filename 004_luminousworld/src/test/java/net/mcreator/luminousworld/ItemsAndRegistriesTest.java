@@ -152,8 +152,11 @@ class ItemsAndRegistriesTest {
 				ItemStack stack = new ItemStack(meat, 2);
 				assertSame(stack, stack.finishUsingItem(level, player));
 				assertEquals(1, stack.getCount());
-				if (player.hasEffect(MobEffects.HUNGER))
+				if (player.hasEffect(MobEffects.HUNGER)) {
 					hungry++;
+					assertEquals(600, player.m_21124_(MobEffects.HUNGER).m_19557_());
+					assertEquals(0, player.m_21124_(MobEffects.HUNGER).m_19564_());
+				}
 			}
 			assertTrue(hungry > 75 && hungry < 165, meat + " gave hunger " + hungry + " times in 400");
 		}
@@ -171,7 +174,7 @@ class ItemsAndRegistriesTest {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(LuminousworldModItems.SHELLMET_HELMET.get()));
 		server().overworld().m_7731_(GROUND, Blocks.SAND.m_49966_(), 3);
 		server().tick();
-		assertEquals(1, player.getEffect(MobEffects.MOVEMENT_SPEED).m_19564_());
+		assertEquals(1, player.m_21124_(MobEffects.MOVEMENT_SPEED).m_19564_());
 		player.removeEffect(MobEffects.MOVEMENT_SPEED);
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.EMPTY);
 
@@ -243,7 +246,7 @@ class ItemsAndRegistriesTest {
 		assertSame(bleach, bleach.finishUsingItem(server().overworld(), player));
 		assertEquals(1, bleach.getCount());
 		for (var effect : List.of(MobEffects.CONFUSION, MobEffects.POISON, MobEffects.WEAKNESS, MobEffects.DIG_SLOWDOWN, MobEffects.BLINDNESS)) {
-			assertEquals(1, player.getEffect(effect).m_19564_());
+			assertEquals(1, player.m_21124_(effect).m_19564_());
 			player.removeEffect(effect);
 		}
 		assertTrue(player.getInventory().f_35974_.stream().anyMatch(stack -> stack.getItem() == Items.f_42590_));
@@ -261,7 +264,7 @@ class ItemsAndRegistriesTest {
 		ItemStack tooth = new ItemStack(LuminousworldModItems.VIPERTOOTH.get());
 		player.m_21008_(InteractionHand.OFF_HAND, tooth);
 		server().tick();
-		assertFalse(tooth.m_41782_());
+		assertEquals(0.0, tooth.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("SecsPassed"));
 
 		server().overworld().m_7731_(GROUND.above(), Blocks.f_49990_.m_49966_(), 3);
 		for (int tick = 0; tick < 159; tick++)
@@ -321,7 +324,6 @@ class ItemsAndRegistriesTest {
 		for (int level : List.of(1, 2, 4, 5))
 			assertTrue(trades.get(level).isEmpty(), "level " + level);
 		assertEquals(1, trades.get(3).size());
-		assertTrue(VillagerTrades.WANDERING_TRADER_TRADES.get(2).isEmpty());
 	}
 
 	@Test

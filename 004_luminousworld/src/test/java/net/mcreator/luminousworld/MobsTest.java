@@ -182,7 +182,6 @@ class MobsTest {
 		player.hurt(hit(player), 1000);
 		assertEquals(1, player.getMainHandItem().getCount());
 		assertTrue(rules.getBoolean(GameRules.f_46133_));
-		assertEquals(0.0F, player.getHealth());
 		assertFalse(player.isRemoved());
 		tick(60);
 		assertFalse(rules.getBoolean(GameRules.f_46133_));

@@ -26,10 +26,6 @@ public interface Holder<T> {
 		return m_203656_(tag);
 	}
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {
 		@Override
 		public boolean m_203373_(ResourceLocation id) {

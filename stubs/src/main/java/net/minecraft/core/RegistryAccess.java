@@ -16,10 +16,6 @@ public interface RegistryAccess {
 		return registry;
 	}
 
-	default <T> Registry<T> registryOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return m_175515_(key);
-	}
-
 	default <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
 		return m_175515_(key);
 	}

@@ -65,14 +65,10 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.m_6426_() : value instanceof long[] array ? array.clone() : value));
-		return copy;
-	}
-
 	public CompoundTag copy() {
-		return m_6426_();
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.copy() : value instanceof long[] array ? array.clone() : value));
+		return copy;
 	}
 
 	public void putBoolean(String key, boolean value) {

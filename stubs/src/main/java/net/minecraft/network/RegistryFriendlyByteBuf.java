@@ -1,18 +1,11 @@
-// Stand-in for the game's RegistryFriendlyByteBuf: a FriendlyByteBuf that can reach the registries.
+// Stand-in for the game's RegistryFriendlyByteBuf: a FriendlyByteBuf that can reach the registries (none needed here).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
 	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
 		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
 	}
 }

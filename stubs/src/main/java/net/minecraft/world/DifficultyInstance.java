@@ -1,14 +1,7 @@
-// Stand-in for the game's DifficultyInstance: the local difficulty handed to a spawning mob.
+// Stand-in for the game's DifficultyInstance: the local difficulty handed to a spawning mob (nothing here reads it).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
-
 	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
 	}
 }

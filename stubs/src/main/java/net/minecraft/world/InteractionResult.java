@@ -11,12 +11,4 @@ public enum InteractionResult {
 	public static InteractionResult sidedSuccess(boolean clientSide) {
 		return m_19078_(clientSide);
 	}
-
-	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
-	public boolean consumesAction() {
-		return m_19077_();
-	}
 }

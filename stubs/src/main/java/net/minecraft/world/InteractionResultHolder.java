@@ -10,35 +10,19 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+	public static <T> InteractionResultHolder<T> success(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+	public static <T> InteractionResultHolder<T> pass(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> pass(T object) {
-		return m_19098_(object);
-	}
-
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return m_19090_(object);
-	}
-
-	public InteractionResult m_19089_() {
+	public InteractionResult getResult() {
 		return result;
 	}
 
-	public T m_19095_() {
-		return object;
-	}
-
-	public InteractionResult getResult() {
-		return m_19089_();
-	}
-
 	public T getObject() {
-		return m_19095_();
+		return object;
 	}
 }

@@ -27,18 +27,10 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(id, serializer);
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return m_135353_(owner, serializer);
-	}
-
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.containsKey(key.id()))
 			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
 		items.put(key.id(), value);
-	}
-
-	public <T> void define(EntityDataAccessor<T> key, T value) {
-		m_135372_(key, value);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {

@@ -73,10 +73,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, net.minec
 		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	public List<ServerPlayer> players() {
-		return m_6907_();
-	}
-
 	/** Normal difficulty everywhere: the world's difficulty is the only input kept here. */
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(2.0F);

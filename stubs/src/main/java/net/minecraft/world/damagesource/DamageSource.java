@@ -27,14 +27,6 @@ public class DamageSource {
 		return type;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public String m_19385_() {
-		return m_269415_().f_268677_();
-	}
-
 	/** The entity that caused the hit (a shooter, not its arrow). */
 	public Entity m_7639_() {
 		return causingEntity;
@@ -42,13 +34,5 @@ public class DamageSource {
 
 	public Entity getEntity() {
 		return m_7639_();
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
-		return type.m_203373_(key.location());
 	}
 }

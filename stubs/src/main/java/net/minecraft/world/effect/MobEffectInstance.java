@@ -7,8 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -22,8 +20,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
@@ -48,10 +44,6 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return m_19564_();
-	}
-
-	public boolean m_19571_() {
-		return visible;
 	}
 
 	/** One tick: the effect acts when it chooses to, and a tick of duration passes; false once it has run out. */

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: position, fire, removal, NeoForge data attachments and Forge capabilities, saved to a tag.
+// Stand-in for the game's Entity: position, motion, fire, removal, synced data, NeoForge data attachments and Forge capabilities, ticked and saved to a tag.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -9,11 +9,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,7 +40,6 @@ public abstract class Entity {
 	private boolean noGravity, shiftKeyDown;
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData;
-	private RemovalReason removalReason;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private UUID uuid = UUID.randomUUID();
@@ -141,7 +140,7 @@ public abstract class Entity {
 		return LazyOptional.empty();
 	}
 
-	/** Saves the data attachments under their registry ids. */
+	/** Saves the id, position, Forge's persistent data, the entity's own data and the data attachments (under their registry ids). */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128359_("UUID", uuid.toString());
 		tag.m_128347_("X", x);
@@ -193,9 +192,9 @@ public abstract class Entity {
 		return m_20088_();
 	}
 
-	/** The spawn packet is what a client builds the entity from; there is no client connection here. */
-	public Object m_5654_() {
-		return null;
+	/** The packet a client builds the entity from (mod entities send Forge's). */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public double getX() {
@@ -216,10 +215,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		f_19790_ = x;
 		f_19791_ = y;
@@ -227,10 +222,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public BlockPos m_20183_() {
@@ -290,16 +281,8 @@ public abstract class Entity {
 		m_20242_(noGravity);
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_6144_() {
-		return shiftKeyDown;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -308,14 +291,6 @@ public abstract class Entity {
 
 	public void m_6210_() {
 		dimensions = m_6972_(Pose.STANDING);
-	}
-
-	public float m_20205_() {
-		return dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	protected float m_6431_(Pose pose, EntityDimensions dimensions) {
@@ -342,6 +317,8 @@ public abstract class Entity {
 		f_19790_ = x;
 		f_19791_ = y;
 		f_19792_ = z;
+		yRotO = yRot;
+		xRotO = xRot;
 		f_19797_++;
 	}
 
@@ -354,12 +331,7 @@ public abstract class Entity {
 	}
 
 	public void m_142687_(RemovalReason reason) {
-		removalReason = reason;
 		m_146870_();
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {
@@ -438,10 +410,6 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {

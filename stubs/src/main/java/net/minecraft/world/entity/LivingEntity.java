@@ -1,7 +1,6 @@
 // Stand-in for the game's LivingEntity: attributes, synced health, hurt and death (with Forge's and NeoForge's death events), held and worn items, effects.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -117,15 +116,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21233_();
 	}
 
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
-	}
-
-	public void heal(float amount) {
-		m_5634_(amount);
-	}
-
 	public boolean m_21224_() {
 		return m_21223_() <= 0.0F;
 	}
@@ -228,16 +218,8 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return m_21120_(hand);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
@@ -301,14 +283,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return m_21124_(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return m_21220_();
 	}
 
 	public MobType m_6336_() {

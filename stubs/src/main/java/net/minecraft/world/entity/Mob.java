@@ -24,8 +24,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean aggressive;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -50,14 +48,6 @@ public abstract class Mob extends LivingEntity {
 		return m_6037_(level);
 	}
 
-	public PathNavigation m_21573_() {
-		return navigation;
-	}
-
-	public MoveControl m_21566_() {
-		return moveControl;
-	}
-
 	/** On the server, a mob with AI runs its target goals, then its goals. */
 	@Override
 	public void m_8119_() {
@@ -72,10 +62,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
@@ -88,24 +74,9 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void setTarget(LivingEntity target) {
-		m_6710_(target);
-	}
-
+	/** Aggression is set by attack goals as they strike; none strikes here (no pathing). */
 	public boolean m_5912_() {
-		return aggressive;
-	}
-
-	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
+		return false;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's TamableAnimal: an animal a player can tame; it then has an owner and may be ordered to sit.
+// Stand-in for the game's TamableAnimal: an animal a player can tame; it then has an owner.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID ownerUUID;
-	private boolean orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -25,10 +24,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	/** The owner, when it is in this level. */
 	public LivingEntity m_269323_() {
 		if (ownerUUID != null && m_9236_() instanceof ServerLevel level)
@@ -38,24 +33,11 @@ public abstract class TamableAnimal extends Animal {
 		return null;
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		if (ownerUUID != null)
 			tag.m_128359_("Owner", ownerUUID.toString());
-		tag.m_128379_("Sitting", orderedToSit);
 	}
 
 	@Override
@@ -63,6 +45,5 @@ public abstract class TamableAnimal extends Animal {
 		super.m_7378_(tag);
 		if (tag.m_128441_("Owner"))
 			ownerUUID = UUID.fromString(tag.m_128461_("Owner"));
-		orderedToSit = tag.m_128471_("Sitting");
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.getDurabilityForType(type)));
+		super(properties.defaultDurability(material.getDurabilityForType(type)));
 	}
 
 	public enum Type {

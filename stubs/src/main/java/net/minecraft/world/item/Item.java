@@ -24,18 +24,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public static final Map<Block, Item> BY_BLOCK = f_41373_;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
+	final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -43,56 +37,21 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
+	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
-	public InteractionResult useOn(UseOnContext context) {
-		return m_6225_(context);
-	}
-
-	/** Food is eaten at once here: the stand-in has no use duration. */
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_())
-			return InteractionResultHolder.m_19090_(finishUsingItem(stack, level, player));
-		return InteractionResultHolder.m_19098_(stack);
-	}
-
+	/** Food is eaten at once: the stand-in has no use duration. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_7203_(level, player, hand);
+		ItemStack stack = player.m_21120_(hand);
+		if (foodProperties != null)
+			return InteractionResultHolder.success(finishUsingItem(stack, level, player));
+		return InteractionResultHolder.pass(stack);
 	}
 
+	/** Eating uses up one item, except for a creative player. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_() && !(entity instanceof Player player && player.m_150110_().f_35937_))
+		if (foodProperties != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}
@@ -102,24 +61,13 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public UseAnim getUseAnimation(ItemStack stack) {
-		return m_6164_(stack);
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-		m_6883_(stack, level, entity, slot, selected);
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -134,31 +82,27 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		public Properties m_41503_(int maxDamage) {
+		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		/** The durability a tier or armour material gives, unless one was set. */
+		Properties defaultDurability(int maxDamage) {
+			return this.maxDamage == 0 ? durability(maxDamage) : this;
 		}
 
+		/** Rarity only colours the name; nothing here draws it. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -167,8 +111,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			this.fireResistant = true;
+		/** Fire resistance only matters to dropped items in lava, which nothing here simulates. */
+		public Properties fireResistant() {
 			return this;
 		}
 
@@ -176,20 +120,8 @@ public class Item implements ItemLike {
 			return m_41487_(maxStackSize);
 		}
 
-		public Properties durability(int maxDamage) {
-			return m_41503_(maxDamage);
-		}
-
 		public Properties rarity(Rarity rarity) {
 			return m_41497_(rarity);
-		}
-
-		public Properties food(FoodProperties food) {
-			return m_41489_(food);
-		}
-
-		public Properties fireResistant() {
-			return m_41486_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: an item and a count; an air stack is empty. Its tag is the CUSTOM_DATA component.
+// Stand-in for the game's ItemStack: an item and a count; an air stack is empty. Its 1.20.1 tag is the CUSTOM_DATA component.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -13,8 +13,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -67,25 +67,13 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
-		m_41774_(taken);
-		return split;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
-		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.tag = tag == null ? null : tag.copy();
 		return copy;
 	}
 
@@ -95,10 +83,6 @@ public final class ItemStack {
 
 	public boolean m_204117_(TagKey<Item> tag) {
 		return tag.contains(m_41720_());
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public boolean isEmpty() {
@@ -117,16 +101,16 @@ public final class ItemStack {
 		m_41764_(count);
 	}
 
-	public void shrink(int amount) {
-		m_41774_(amount);
-	}
-
 	public void grow(int amount) {
-		m_41769_(amount);
+		m_41764_(count + amount);
 	}
 
 	public ItemStack split(int amount) {
-		return m_41620_(amount);
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
 	}
 
 	public ItemStack copy() {
@@ -137,11 +121,7 @@ public final class ItemStack {
 		return m_150930_(item);
 	}
 
-	public int getMaxStackSize() {
-		return m_41741_();
-	}
-
-	// Data components: CUSTOM_DATA is the 1.20.1 stack tag, so both generations read and write the same values.
+	// Data components: CUSTOM_DATA is the stack tag, so both API generations read and write the same values.
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return type == DataComponents.CUSTOM_DATA && tag != null ? (T) CustomData.of(tag) : null;
@@ -157,26 +137,10 @@ public final class ItemStack {
 			tag = value == null ? null : ((CustomData) value).copyTag();
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag getTag() {
-		return m_41783_();
 	}
 
 	public CompoundTag getOrCreateTag() {
@@ -184,15 +148,7 @@ public final class ItemStack {
 	}
 
 	// Durability
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return m_41776_() > 0;
-	}
-
-	public int m_41773_() {
+	public int getDamageValue() {
 		return damage;
 	}
 
@@ -202,10 +158,10 @@ public final class ItemStack {
 
 	/** Adds damage to a damageable stack (none for a creative player); true when it is used up. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		if (!m_41763_() || player != null && player.m_150110_().f_35937_)
+		if (m_41720_().maxDamage <= 0 || player != null && player.m_150110_().f_35937_)
 			return false;
 		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		return damage >= m_41720_().maxDamage;
 	}
 
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
@@ -217,33 +173,13 @@ public final class ItemStack {
 		}
 	}
 
-	public int getDamageValue() {
-		return m_41773_();
-	}
-
-	public void setDamageValue(int damage) {
-		m_41721_(damage);
-	}
-
-	public int getMaxDamage() {
-		return m_41776_();
-	}
-
 	// Enchantments
-	public void m_41663_(Enchantment enchantment, int level) {
+	public void enchant(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
 		return enchantments;
-	}
-
-	public void enchant(Enchantment enchantment, int level) {
-		m_41663_(enchantment, level);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
@@ -254,48 +190,32 @@ public final class ItemStack {
 		return getEnchantmentLevel(enchantment.m_203334_());
 	}
 
-	// Use hooks, called by the stand-in's player and level
-	public InteractionResult m_41661_(UseOnContext context) {
+	// Use hooks, called by the stand-in's player and tests
+	public InteractionResult useOn(UseOnContext context) {
 		return m_41720_().useOn(context);
 	}
 
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return m_41720_().use(level, player, hand);
 	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
 		return m_41720_().finishUsingItem(this, level, entity);
 	}
 
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().inventoryTick(this, level, entity, slot, selected);
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return m_41661_(context);
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41682_(level, player, hand);
-	}
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return m_41671_(level, entity);
-	}
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		m_41666_(level, entity, slot, selected);
 	}
 
 	// Saving, by registry id
 	public CompoundTag save(HolderLookup.Provider registries) {
 		CompoundTag saved = new CompoundTag();
 		saved.m_128359_("id", String.valueOf(BuiltInRegistries.f_257033_.m_7981_(m_41720_())));
-		saved.m_128347_("count", m_41613_());
-		saved.m_128347_("damage", damage);
+		saved.m_128405_("count", m_41613_());
+		saved.m_128405_("damage", damage);
 		if (tag != null)
-			saved.m_128365_("tag", tag.m_6426_());
+			saved.m_128365_("tag", tag.copy());
 		return saved;
 	}
 
@@ -303,10 +223,10 @@ public final class ItemStack {
 		Item item = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(saved.m_128461_("id")));
 		if (item == null)
 			return EMPTY;
-		ItemStack stack = new ItemStack(item, (int) saved.m_128459_("count"));
-		stack.damage = (int) saved.m_128459_("damage");
+		ItemStack stack = new ItemStack(item, saved.m_128451_("count"));
+		stack.damage = saved.m_128451_("damage");
 		if (saved.m_128441_("tag"))
-			stack.tag = saved.m_128469_("tag").m_6426_();
+			stack.tag = saved.m_128469_("tag").copy();
 		return stack;
 	}
 

@@ -20,7 +20,7 @@ public class Items {
 	public static final Item DIAMOND = register("diamond", new Item.Properties());
 	public static final Item EMERALD = register("emerald", new Item.Properties());
 	public static final Item ENDER_PEARL = register("ender_pearl", new Item.Properties().m_41487_(16));
-	public static final Item SHEARS = register("shears", new Item.Properties().m_41503_(238));
+	public static final Item SHEARS = register("shears", new Item.Properties().durability(238));
 	public static final Item SNOWBALL = register("snowball", new Item.Properties().m_41487_(16));
 
 	private static Item register(String name, Item.Properties properties) {

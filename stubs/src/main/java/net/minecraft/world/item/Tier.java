@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public interface Tier {
-	int m_6609_();
+	int getUses();
 }

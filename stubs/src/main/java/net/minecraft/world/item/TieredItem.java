@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+		super(properties.defaultDurability(tier.getUses()));
 	}
 }

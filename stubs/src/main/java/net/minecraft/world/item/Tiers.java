@@ -11,7 +11,7 @@ public enum Tiers implements Tier {
 	}
 
 	@Override
-	public int m_6609_() {
+	public int getUses() {
 		return uses;
 	}
 }

@@ -13,8 +13,4 @@ public interface BlockGetter {
 	}
 
 	BlockEntity m_7702_(BlockPos pos);
-
-	default BlockEntity getBlockEntity(BlockPos pos) {
-		return m_7702_(pos);
-	}
 }

@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -36,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation("plains")), new Biome());
+	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation("plains")), new Biome());
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final RandomSource random = f_46441_;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -94,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public void updateNeighborsAt(BlockPos pos, Block changed) {
-		m_46672_(pos, changed);
-	}
-
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
@@ -140,6 +135,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
+	}
+
+	/** Makes the whole level the named biome, as a single-biome world is made. */
+	public void setBiome(ResourceLocation id) {
+		biome = new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), id), new Biome());
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && area.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && !entity.isRemoved() && area.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}
@@ -219,7 +219,7 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
-	/** Advances the time of day, ticks each entity and drops the removed ones; randomly ticking blocks get their random ticks (3 a tick per 4096 blocks, as the game's default rate). */
+	/** Advances the time of day; randomly ticking blocks get their random ticks (3 a tick per 4096 blocks, as the game's default rate); ticks each entity, which then steps on the block under it; drops the removed ones. */
 	public void tick() {
 		gameTime++;
 		if (this instanceof ServerLevel server)
@@ -227,8 +227,12 @@ public abstract class Level implements LevelAccessor {
 				if (entry.getValue().m_60734_().properties().isRandomlyTicking && f_46441_.nextInt(4096) < 3)
 					entry.getValue().m_60734_().randomTick(entry.getValue(), server, entry.getKey(), f_46441_);
 		levelData.setDayTime(levelData.getDayTime() + 1);
-		for (Entity entity : List.copyOf(entities))
+		for (Entity entity : List.copyOf(entities)) {
 			entity.m_8119_();
+			BlockPos below = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
+			if (!entity.isRemoved())
+				m_8055_(below).m_60734_().stepOn(this, below, m_8055_(below), entity);
+		}
 		entities.removeIf(Entity::isRemoved);
 	}
 }

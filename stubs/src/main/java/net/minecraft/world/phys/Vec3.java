@@ -16,24 +16,7 @@ public class Vec3 {
 		this.f_82481_ = this.z = z;
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
 	public double m_7098_() {
 		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
-	public double m_82557_(Vec3 other) {
-		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return m_82557_(other);
 	}
 }

@@ -24,10 +24,6 @@ public class BrewingRecipeRegistry {
 		return ItemStack.f_41583_;
 	}
 
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
-
 	public static boolean isValidIngredient(ItemStack stack) {
 		return recipes.stream().anyMatch(recipe -> recipe.isIngredient(stack));
 	}

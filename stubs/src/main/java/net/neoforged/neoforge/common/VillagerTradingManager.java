@@ -21,9 +21,7 @@ public class VillagerTradingManager {
 			VillagerTrades.TRADES.put(profession, trades);
 		}
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		NeoForge.EVENT_BUS.post(new WandererTradesEvent(generic));
 		VillagerTrades.WANDERING_TRADER_TRADES.put(1, generic);
-		VillagerTrades.WANDERING_TRADER_TRADES.put(2, rare);
 	}
 }

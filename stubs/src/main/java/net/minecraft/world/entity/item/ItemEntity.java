@@ -28,10 +28,6 @@ public class ItemEntity extends Entity {
 		return m_32055_();
 	}
 
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}

@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player player;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -48,14 +47,6 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return getItem(slot);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		setItem(slot, stack);
-	}
-
 	/** Puts the stack into the first empty item slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -72,27 +63,19 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	public boolean add(ItemStack stack) {
-		return m_36054_(stack);
-	}
-
 	@Override
 	public void setChanged() {
 		m_6596_();
 	}
 
+	/** Marks the inventory changed, for a client to be told (there is none here). */
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	/** Each non-empty stack's inventory tick; in every list the slot numbered like the selected one counts as selected. */
 	public void tick() {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_))
 			for (int slot = 0; slot < list.size(); slot++)
-				list.get(slot).m_41666_(player.m_9236_(), player, slot, f_35977_ == slot);
+				list.get(slot).inventoryTick(player.m_9236_(), player, slot, f_35977_ == slot);
 	}
 }

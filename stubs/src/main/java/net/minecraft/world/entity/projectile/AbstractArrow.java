@@ -20,7 +20,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.getEyeHeight() - 0.1D, shooter.m_20189_());
-		m_5602_(shooter);
 	}
 
 	/** The level ticks m_8119_; the arrow's tick (which mod arrows override) runs from it. */
@@ -46,10 +45,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setBaseDamage(double baseDamage) {
 		m_36781_(baseDamage);
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	protected ItemStack m_7941_() {

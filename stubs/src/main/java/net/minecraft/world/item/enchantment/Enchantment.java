@@ -1,17 +1,10 @@
-// Stand-in for the game's Enchantment (1.20.1): rarity, the items it fits, the slots it acts in, costs and compatibility.
+// Stand-in for the game's Enchantment (1.20.1): its costs, maximum level and compatibility.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	private final Rarity rarity;
-	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {

@@ -52,7 +52,7 @@ public class Enchantments {
 	public static final ResourceKey<Enchantment> SILK_TOUCH = ResourceKey.create(Registries.ENCHANTMENT, new ResourceLocation("silk_touch"));
 
 	private static Enchantment vanilla() {
-		return new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.create("vanilla", item -> true), EquipmentSlot.values());
+		return new Enchantment(Enchantment.Rarity.COMMON, null, EquipmentSlot.values());
 	}
 
 	private static Enchantment register(String name) {

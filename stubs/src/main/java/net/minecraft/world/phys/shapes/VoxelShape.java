@@ -19,12 +19,4 @@ public class VoxelShape {
 	public List<AABB> toAabbs() {
 		return m_83299_();
 	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
-	public boolean isEmpty() {
-		return m_83281_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's WandererTradesEvent: the wandering trader's generic and rare trades, open to additions.
+// Stand-in for NeoForge's WandererTradesEvent: the wandering trader's generic trades, open to additions.
 package net.neoforged.neoforge.event.village;
 
 import java.util.List;
@@ -8,18 +8,12 @@ import net.neoforged.bus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;
-	private final List<VillagerTrades.ItemListing> rare;
 
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -10,18 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public double getBaseValue() {
-		return m_22115_();
-	}
-
 	public void m_22100_(double baseValue) {
 		this.baseValue = baseValue;
 	}

@@ -23,18 +23,6 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -50,17 +38,5 @@ public abstract class BlockEntity {
 	}
 
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
-	}
-
-	/** Reads the block entity's data from the tag. */
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
-	}
-
-	/** Writes the block entity's data into a new tag. */
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		return tag;
 	}
 }

@@ -82,10 +82,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public boolean m_60713_(Block other) {
 		return block == other;
 	}
@@ -133,10 +129,6 @@ public class BlockState {
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.randomTick(this, level, pos, random);
-	}
-
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		m_222972_(level, pos, random);
 	}
 
 	public FluidState m_60819_() {

@@ -40,10 +40,6 @@ public class StateDefinition<O, S> {
 		return null;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> new BlockState((Block) owner, v, this));
 	}

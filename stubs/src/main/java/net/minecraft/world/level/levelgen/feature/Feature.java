@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
@@ -17,7 +18,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	/** True when the feature placed something. */
 	public abstract boolean place(FeaturePlaceContext<FC> context);
 
-	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return place(new FeaturePlaceContext<>(level, random, origin, config));
+	public boolean place(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+		return place(new FeaturePlaceContext<>(level, generator, random, origin, config));
 	}
 }

@@ -22,7 +22,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = new BlockPos(origin.getX() + random.nextInt(xz) - random.nextInt(xz), origin.getY() + random.nextInt(y) - random.nextInt(y),
 					origin.getZ() + random.nextInt(xz) - random.nextInt(xz));
-			if (config.feature().value().place(context.level(), random, pos))
+			if (config.feature().value().place(context.level(), context.chunkGenerator(), random, pos))
 				placed++;
 		}
 		return placed > 0;
