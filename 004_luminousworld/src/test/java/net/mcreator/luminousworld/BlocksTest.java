@@ -169,6 +169,22 @@ class BlocksTest {
 	}
 
 	@Test
+	void saplingsNeedDaylightOrALampToGrow() {
+		Block sapling = LuminousworldModBlocks.WHITE_OAK_SAPLING.get();
+		long time = level().m_6106_().getDayTime();
+		level().m_6106_().setDayTime(18000);
+		place(AT, sapling.defaultBlockState());
+		for (int tick = 0; tick < 1000; tick++)
+			level().m_8055_(AT).m_222972_(level(), AT, level().getRandom());
+		assertSame(sapling, level().m_8055_(AT).m_60734_());
+		place(AT.m_7918_(1, 0, 0), LuminousworldModBlocks.DECORATIVE_LANTERN.get().defaultBlockState());
+		for (int tick = 0; tick < 1000 && level().m_8055_(AT).m_60713_(sapling); tick++)
+			level().m_8055_(AT).m_222972_(level(), AT, level().getRandom());
+		level().m_6106_().setDayTime(time);
+		assertFalse(level().m_8055_(AT).m_60713_(sapling));
+	}
+
+	@Test
 	void leavesDropThemselvesOnlyForShearsOutsideCreative() {
 		Block leaves = LuminousworldModBlocks.AUTUMNLEAVES.get();
 		place(AT, leaves.defaultBlockState());

@@ -232,6 +232,7 @@ class ItemsAndRegistriesTest {
 
 		ItemStack offhandNet = netHolding("Monarch");
 		player().m_21008_(InteractionHand.OFF_HAND, offhandNet);
+		// The main hand holds a totem while the net in the off hand is used.
 		useOnGround(LuminousworldModBlocks.ISHSTONE.get(), new ItemStack(LuminousworldModItems.BEAST_TOTEM.get()));
 		offhandNet.useOn(new UseOnContext(player(), InteractionHand.OFF_HAND, new BlockHitResult(new Vec3(GROUND.getX(), GROUND.getY() + 1, GROUND.getZ()), Direction.UP, GROUND, false)));
 		assertTrue(offhandNet.m_41784_().m_128471_("Monarch"));

@@ -66,12 +66,14 @@ public interface LevelAccessor extends LevelReader {
 		m_46796_(type, pos, data);
 	}
 
-	/** Breaks the block: the break effect, then air in its place. */
+	/** Breaks the block: the break effect, its drop when asked for, then air in its place. */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
 		m_46796_(2001, pos, Block.m_49956_(state));
+		if (drop && this instanceof Level level)
+			Block.m_49950_(state, level, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
