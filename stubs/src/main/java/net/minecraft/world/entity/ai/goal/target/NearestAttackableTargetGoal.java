@@ -1,0 +1,47 @@
+// Stand-in for the game's NearestAttackableTargetGoal: one time in ten, a mob without a target takes the nearest living entity of the class within its follow range.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	private final Class<T> targetType;
+	private LivingEntity target;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.targetType = targetType;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		if (mob.m_5448_() != null || mob.m_217043_().nextInt(10) != 0 || !(mob.m_9236_() instanceof ServerLevel level))
+			return false;
+		double range = mob.m_21133_(Attributes.f_22277_);
+		target = null;
+		for (Entity entity : level.m_8583_())
+			if (targetType.isInstance(entity) && entity != mob && entity.m_6084_() && mob.m_20280_(entity) <= range * range && (target == null || mob.m_20280_(entity) < mob.m_20280_(target)))
+				target = (LivingEntity) entity;
+		return target != null;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return mob.m_5448_() != null && mob.m_5448_().m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(target);
+	}
+
+	@Override
+	public void m_8041_() {
+		mob.m_6710_(null);
+	}
+}
