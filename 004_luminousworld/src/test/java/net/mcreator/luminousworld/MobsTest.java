@@ -175,7 +175,7 @@ class MobsTest {
 	}
 
 	@Test
-	void phoenixFeatherInHandSavesItsHolderFromDeath() {
+	void phoenixFeatherInHandIsUsedUpAndKeepsInventoryForSixtyTicks() {
 		ServerPlayer player = newPlayer();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LuminousworldModItems.PHOENIX_FEATHER.get(), 2));
 		GameRules rules = level().getLevelData().getGameRules();
@@ -260,7 +260,7 @@ class MobsTest {
 	}
 
 	@Test
-	void withoutAFeatherTheHolderDiesAndAFeatherInTheOffHandAlsoSaves() {
+	void withoutAFeatherTheHolderDiesAndAFeatherInTheOffHandIsUsedToo() {
 		ServerPlayer doomed = newPlayer();
 		doomed.hurt(hit(doomed), 1000);
 		assertTrue(doomed.isDeadOrDying());
