@@ -86,8 +86,9 @@ class BooksTest {
 		BlockPos pos = player().blockPosition();
 		BFEpage1Menu menu = screen.getMenu();
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
-		assertSame(player(), menu.entity);
-		assertInstanceOf(BFEpage1Menu.class, player().containerMenu);
+		assertSame(Minecraft.m_91087_().player, menu.entity);
+		assertSame(menu, Minecraft.m_91087_().player.containerMenu);
+		assertSame(player(), assertInstanceOf(BFEpage1Menu.class, player().containerMenu).entity);
 	}
 
 	@Test

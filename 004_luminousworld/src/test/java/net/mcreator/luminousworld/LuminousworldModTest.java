@@ -17,6 +17,7 @@ import net.mcreator.luminousworld.init.LuminousworldModGameRules;
 import net.mcreator.luminousworld.network.LuminousworldModVariables;
 import net.mcreator.luminousworld.network.LuminousworldModVariables.MapVariables;
 import net.mcreator.luminousworld.procedures.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -225,12 +226,12 @@ class LuminousworldModTest {
 
 	@Test
 	void syncPayloadsReachThePlayersOwnCopyButAClientCannotSendOne() {
-		Player player = player();
+		Player player = Minecraft.m_91087_().player;
 		LuminousworldModVariables.PlayerVariables sent = new LuminousworldModVariables.PlayerVariables();
 		sent.HasKilledBoneStalker = true;
 		PacketDistributor.sendToServer(new LuminousworldModVariables.PlayerVariablesSyncMessage(sent));
-		assertFalse(player.getData(LuminousworldModVariables.PLAYER_VARIABLES).HasKilledBoneStalker);
-		sent.syncPlayerVariables(player);
+		assertFalse(player().getData(LuminousworldModVariables.PLAYER_VARIABLES).HasKilledBoneStalker);
+		sent.syncPlayerVariables(player());
 		assertTrue(player.getData(LuminousworldModVariables.PLAYER_VARIABLES).HasKilledBoneStalker);
 		assertNotSame(sent, player.getData(LuminousworldModVariables.PLAYER_VARIABLES));
 	}

@@ -14,7 +14,9 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -29,7 +31,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ReloadableResourceManager;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -61,8 +62,8 @@ public class Minecraft {
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
 	public final Map<Item, IClientItemExtensions> itemExtensions = new HashMap<>();
-	/** The integrated server's player: the client and the server share it in this one process. */
-	public Player f_91074_, player;
+	/** The client's own player, made when the client joins the integrated server. */
+	public LocalPlayer f_91074_, player;
 	public Screen screen;
 
 	private Minecraft() {
@@ -97,14 +98,13 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** The integrated server, opened on first use: its overworld with one player, saved in <game dir>/saves/world. */
+	/** The integrated server, opened on first use: its overworld with one player, saved in <game dir>/saves/world, which the client joins as its own player. */
 	public synchronized MinecraftServer m_91092_() {
 		if (server == null) {
 			server = new MinecraftServer(FMLPaths.GAMEDIR.get().resolve("saves/world"));
 			ServerLifecycleHooks.handleServerAboutToStart(server);
-			ServerPlayer serverPlayer = new ServerPlayer(server, server.overworld());
-			player = f_91074_ = serverPlayer;
-			server.getPlayerList().placeNewPlayer(serverPlayer);
+			server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld()));
+			player = f_91074_ = new LocalPlayer(new ClientLevel());
 		}
 		return server;
 	}

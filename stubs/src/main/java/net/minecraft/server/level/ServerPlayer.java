@@ -1,7 +1,16 @@
 // Stand-in for the game's ServerPlayer: a player on the server.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -14,25 +23,32 @@ public class ServerPlayer extends Player {
 
 	private int containerCounter;
 
-	/** NeoForge: opens the menu here, then (in this one process) on the client the screen registered for its type, the position as its extra data. */
-	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
-		containerCounter = containerCounter % 100 + 1;
-		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
-		net.minecraft.client.gui.screens.MenuScreens.create(containerMenu.getType(), net.minecraft.client.Minecraft.m_91087_(), containerCounter, provider.getDisplayName(),
-				new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(pos));
-		return java.util.OptionalInt.of(containerCounter);
+	/** Whether the client plays as this player: the integrated server's first. */
+	private boolean hasClient() {
+		return f_8924_.getPlayerList().getPlayers().indexOf(this) == 0;
 	}
 
-	/** Closing the menu closes the client's screen too. */
+	/** NeoForge: opens the menu here, then on the client its copy, with the position as extra data, in the screen registered for its type. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
+		if (hasClient())
+			MenuScreens.create(containerMenu.getType(), Minecraft.m_91087_(), containerCounter, provider.getDisplayName(),
+					new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** Closing the menu closes the client's copy and screen too. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		net.minecraft.client.Minecraft.m_91087_().setScreen(null);
+		if (hasClient())
+			Minecraft.m_91087_().player.clientSideCloseContainer();
 	}
 
-	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public net.minecraft.server.PlayerAdvancements m_8960_() {
+	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
 }

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.network;
 import java.util.Map;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
@@ -23,8 +24,10 @@ public class PacketDistributor {
 		deliver(PayloadRegistrar.TO_SERVER, payload, new Context(ServerLifecycleHooks.getCurrentServer().getPlayerList().getPlayers().get(0), PacketFlow.SERVERBOUND));
 	}
 
+	/** To the client playing as that player (the integrated server's first): it handles it with its own player. Other players have no client. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(PayloadRegistrar.TO_CLIENT, payload, new Context(player, PacketFlow.CLIENTBOUND));
+		if (player.f_8924_.getPlayerList().getPlayers().indexOf(player) == 0)
+			deliver(PayloadRegistrar.TO_CLIENT, payload, new Context(Minecraft.m_91087_().player, PacketFlow.CLIENTBOUND));
 	}
 
 	public static void sendToAllPlayers(CustomPacketPayload payload) {

@@ -23,7 +23,7 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
-	/** On the client: the menu built from the server's extra data, shown in the screen registered for its type. */
+	/** On the client: the client player's copy of the menu, built from the server's extra data, shown in the screen registered for its type. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void create(MenuType<M> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf extraData) {
 		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
@@ -31,6 +31,7 @@ public class MenuScreens {
 			throw new IllegalStateException("No screen registered for menu type " + type);
 		Inventory inventory = minecraft.player.getInventory();
 		M menu = type.create(containerId, inventory, extraData);
+		minecraft.player.containerMenu = menu;
 		minecraft.setScreen(constructor.create(menu, inventory, title));
 	}
 }
