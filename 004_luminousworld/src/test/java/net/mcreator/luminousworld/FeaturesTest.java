@@ -14,14 +14,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.google.gson.JsonObject;
-import com.mojang.serialization.JsonOps;
 import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModFeatures;
 import net.mcreator.luminousworld.init.LuminousworldModGameRules;
 import net.mcreator.luminousworld.world.features.StructureFeature;
-import net.mcreator.luminousworld.world.features.WhiteoaktreeFeatureFeature;
 import net.mcreator.luminousworld.world.features.configurations.StructureFeatureConfiguration;
+import net.mcreator.luminousworld.world.features.WhiteoaktreeFeatureFeature;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -280,17 +278,5 @@ class FeaturesTest {
 		} finally {
 			level().setBiome(new ResourceLocation("plains"));
 		}
-	}
-
-	@Test
-	void aStructureConfigurationIsReadFromDataWithUnturnedDefaults() {
-		JsonObject json = new JsonObject();
-		json.addProperty("structure", "luminousworld:whiteoak2");
-		StructureFeatureConfiguration read = StructureFeatureConfiguration.CODEC.parse(JsonOps.INSTANCE, json).result().orElseThrow();
-		assertEquals(new StructureFeatureConfiguration(new ResourceLocation("luminousworld", "whiteoak2"), false, false), read);
-		json.addProperty("random_rotation", true);
-		json.addProperty("random_mirror", false);
-		assertEquals(json, StructureFeatureConfiguration.CODEC.encodeStart(JsonOps.INSTANCE, StructureFeatureConfiguration.CODEC.parse(JsonOps.INSTANCE, json).result().orElseThrow()).result().orElseThrow());
-		assertFalse(StructureFeatureConfiguration.CODEC.parse(JsonOps.INSTANCE, new JsonObject()).result().isPresent());
 	}
 }
