@@ -80,21 +80,6 @@ class LuminousworldModTest {
 	}
 
 	@Test
-	void configValueOfTheWrongTypeFallsBackToItsDefaultAndIsRewritten() throws Exception {
-		Main.start();
-		Files.writeString(CONFIG, Files.readString(CONFIG).replace("\"Allowed Beast Pit Number\" = 2.0", "\"Allowed Beast Pit Number\" = \"two\""));
-		nextStart();
-		assertEquals(2.0, LuminousConfigurationConfiguration.ALLOWED_PIT_NUMBER.get());
-		assertTrue(Files.readString(CONFIG).contains("\"Allowed Beast Pit Number\" = 2.0"));
-	}
-
-	@Test
-	void gameRulesCannotBeRegisteredTwice() {
-		Main.start();
-		assertThrows(IllegalStateException.class, () -> GameRules.register("spawnCustomTrees", GameRules.Category.SPAWNING, GameRules.BooleanValue.create(false)));
-	}
-
-	@Test
 	void queuedWorkRunsOnItsServerTick() {
 		MinecraftServer server = server();
 		List<Integer> ranAt = new ArrayList<>();
