@@ -7,8 +7,4 @@ public class Options {
 	public OptionInstance<GraphicsStatus> m_232060_() {
 		return graphicsMode;
 	}
-
-	public OptionInstance<GraphicsStatus> graphicsMode() {
-		return m_232060_();
-	}
 }

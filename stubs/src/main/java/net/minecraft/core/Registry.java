@@ -25,10 +25,6 @@ public class Registry<T> implements Iterable<T> {
 		return value;
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		return m_122965_(registry, id, value);
-	}
-
 	public ResourceKey<? extends Registry<T>> m_123023_() {
 		return key;
 	}
@@ -53,10 +49,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.containsKey(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return m_7804_(id);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return byId.keySet();
 	}
@@ -79,10 +71,6 @@ public class Registry<T> implements Iterable<T> {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
 		return new Holder.Reference<>(key, value);
-	}
-
-	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
-		return m_246971_(key);
 	}
 
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {

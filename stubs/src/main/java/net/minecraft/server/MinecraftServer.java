@@ -52,8 +52,4 @@ public class MinecraftServer {
 	public Commands m_129892_() {
 		return commands;
 	}
-
-	public Commands getCommands() {
-		return m_129892_();
-	}
 }

@@ -24,10 +24,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return m_203882_(registry, location);
-	}
-
 	/** Whether the value's registry id is listed in the tag's file (data/NS/tags/REGISTRY[s]/PATH.json). */
 	public boolean contains(T value) {
 		Registry<T> values = BuiltInRegistries.get(registry);

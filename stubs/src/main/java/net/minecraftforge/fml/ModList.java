@@ -16,10 +16,6 @@ public class ModList {
 		return mods.containsKey(modId);
 	}
 
-	public Object getModObjectById(String modId) {
-		return mods.get(modId);
-	}
-
 	void add(String modId, Object mod) {
 		mods.put(modId, mod);
 	}

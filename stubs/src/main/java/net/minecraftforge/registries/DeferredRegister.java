@@ -1,9 +1,6 @@
 // Stand-in for Forge's DeferredRegister: entries registered when its registry's RegisterEvent fires on the mod bus.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -61,10 +58,6 @@ public class DeferredRegister<T> {
 			Registry.m_122965_(registry, entry.getKey().getId(), value);
 			entry.getKey().bind(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {

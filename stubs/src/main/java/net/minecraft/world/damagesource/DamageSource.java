@@ -23,10 +23,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	/** The entity that caused the hit (a shooter, not its arrow). */
 	public Entity m_7639_() {
 		return causingEntity;

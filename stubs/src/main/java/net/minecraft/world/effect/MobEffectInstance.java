@@ -34,16 +34,8 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int getDuration() {
-		return m_19557_();
-	}
-
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public int getAmplifier() {
-		return m_19564_();
 	}
 
 	/** One tick: the effect acts when it chooses to, and a tick of duration passes; false once it has run out. */

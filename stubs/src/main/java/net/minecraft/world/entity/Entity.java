@@ -301,10 +301,6 @@ public abstract class Entity {
 		return m_6431_(Pose.STANDING, dimensions);
 	}
 
-	public void m_20254_(int seconds) {
-		igniteForSeconds(seconds);
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -322,10 +318,6 @@ public abstract class Entity {
 		f_19797_++;
 	}
 
-	public void baseTick() {
-		m_6075_();
-	}
-
 	public void tick() {
 		m_8119_();
 	}
@@ -336,10 +328,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean isAlive() {
-		return m_6084_();
 	}
 
 	public CompoundTag getPersistentData() {
@@ -369,10 +357,6 @@ public abstract class Entity {
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 motion) {

@@ -104,10 +104,6 @@ public abstract class LivingEntity extends Entity {
 		f_19804_.m_135381_(DATA_HEALTH_ID, Math.max(0.0F, attributes.m_22171_(Attributes.f_22276_) ? Math.min(health, m_21233_()) : health));
 	}
 
-	public void setHealth(float health) {
-		m_21153_(health);
-	}
-
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
@@ -198,10 +194,6 @@ public abstract class LivingEntity extends Entity {
 		swingTime = 0;
 	}
 
-	public void swing(InteractionHand hand, boolean updateSelf) {
-		m_21011_(hand, updateSelf);
-	}
-
 	public float m_21324_(float partialTick) {
 		return swinging ? (swingTime + partialTick) / 6.0F : 0.0F;
 	}
@@ -279,10 +271,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
 	}
 
 	public MobType m_6336_() {

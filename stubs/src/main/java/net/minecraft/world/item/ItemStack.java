@@ -101,24 +101,8 @@ public final class ItemStack {
 		m_41764_(count);
 	}
 
-	public void grow(int amount) {
-		m_41764_(count + amount);
-	}
-
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		ItemStack split = m_41777_();
-		split.m_41764_(taken);
-		m_41774_(taken);
-		return split;
-	}
-
 	public ItemStack copy() {
 		return m_41777_();
-	}
-
-	public boolean is(Item item) {
-		return m_150930_(item);
 	}
 
 	// Data components: CUSTOM_DATA is the stack tag, so both API generations read and write the same values.

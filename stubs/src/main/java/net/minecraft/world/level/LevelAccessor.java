@@ -76,8 +76,4 @@ public interface LevelAccessor extends LevelReader {
 			Block.m_49950_(state, level, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
-
-	default boolean destroyBlock(BlockPos pos, boolean drop) {
-		return m_46961_(pos, drop);
-	}
 }

@@ -17,10 +17,6 @@ public interface LevelReader extends BlockGetter {
 
 	RegistryAccess m_9598_();
 
-	default Holder<Biome> getBiome(BlockPos pos) {
-		return m_204166_(pos);
-	}
-
 	default int getMaxLocalRawBrightness(BlockPos pos) {
 		return m_46803_(pos);
 	}
@@ -31,10 +27,6 @@ public interface LevelReader extends BlockGetter {
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return m_46859_(pos);
 	}
 
 	default RegistryAccess registryAccess() {

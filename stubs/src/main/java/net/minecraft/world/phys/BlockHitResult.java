@@ -27,8 +27,4 @@ public class BlockHitResult extends HitResult {
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
-
-	public BlockPos getBlockPos() {
-		return m_82425_();
-	}
 }

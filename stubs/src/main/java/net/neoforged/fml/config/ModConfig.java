@@ -28,10 +28,6 @@ public class ModConfig {
 		return type;
 	}
 
-	public String getFileName() {
-		return fileName;
-	}
-
 	/** The file the config was last read from. */
 	public Path getFullPath() {
 		return fullPath == null ? FMLPaths.CONFIGDIR.get().resolve(fileName) : fullPath;

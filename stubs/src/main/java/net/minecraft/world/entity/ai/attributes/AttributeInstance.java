@@ -21,8 +21,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);
 	}
-
-	public double getValue() {
-		return m_22135_();
-	}
 }

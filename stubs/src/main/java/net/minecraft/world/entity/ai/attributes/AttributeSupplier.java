@@ -38,16 +38,8 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute attribute, double value) {
-			return m_22268_(attribute, value);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(builder);
-		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
 		}
 	}
 }

@@ -83,10 +83,6 @@ public abstract class BlockBehaviour {
 			return m_60953_(lightEmission);
 		}
 
-		public float destroyTime() {
-			return destroyTime;
-		}
-
 		public float explosionResistance() {
 			return explosionResistance;
 		}
