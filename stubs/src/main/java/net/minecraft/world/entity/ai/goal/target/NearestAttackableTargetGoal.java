@@ -1,16 +1,16 @@
-// Stand-in for the game's NearestAttackableTargetGoal: one time in ten, a mob without a target takes the nearest living entity of the class within its follow range.
+// Stand-in for the game's NearestAttackableTargetGoal: one time in ten, a mob without a target takes the nearest living entity of the class within its follow range, looked for in that range padded by the level's largest entity radius.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.phys.AABB;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final Mob mob;
-	private final Class<T> targetType;
+	protected final Mob mob;
+	public final Class<T> targetType;
 	private LivingEntity target;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
@@ -23,11 +23,18 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		if (mob.m_5448_() != null || mob.m_217043_().nextInt(10) != 0 || !(mob.m_9236_() instanceof ServerLevel level))
 			return false;
 		double range = mob.m_21133_(Attributes.f_22277_);
+		double padded = range + searchPadding();
+		AABB area = new AABB(mob.m_20185_() - padded, mob.m_20186_() - 4 - padded, mob.m_20189_() - padded, mob.m_20185_() + padded, mob.m_20186_() + 4 + padded, mob.m_20189_() + padded);
 		target = null;
-		for (Entity entity : level.m_8583_())
-			if (targetType.isInstance(entity) && entity != mob && entity.m_6084_() && mob.m_20280_(entity) <= range * range && (target == null || mob.m_20280_(entity) < mob.m_20280_(target)))
-				target = (LivingEntity) entity;
+		for (T entity : level.getEntitiesOfClass(targetType, area, found -> found != mob && found.m_6084_() && mob.m_20280_(found) <= range * range))
+			if (target == null || mob.m_20280_(entity) < mob.m_20280_(target))
+				target = entity;
 		return target != null;
+	}
+
+	/** How far past the search area entities are looked for, so that large ones standing partly inside are found. */
+	protected double searchPadding() {
+		return mob.m_9236_().getMaxEntityRadius();
 	}
 
 	@Override
