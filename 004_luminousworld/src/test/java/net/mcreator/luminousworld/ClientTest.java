@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
@@ -75,7 +76,7 @@ class ClientTest {
 		Modeldeer<?> deer = new Modeldeer<>(minecraft.entityModels.bakeLayer(Modeldeer.LAYER_LOCATION));
 		assertEquals(-0.6109F, deer.tail.xRot);
 		assertThrows(IllegalArgumentException.class, () -> minecraft.entityModels.bakeLayer(new ModelLayerLocation(new ResourceLocation("luminousworld", "none"), "main")));
-		assertInstanceOf(ToxicParticle.class, ToxicParticle.provider((age, lifetime) -> null).createParticle(LuminousworldModParticleTypes.TOXIC.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(ToxicParticle.class, ToxicParticle.provider((age, lifetime) -> null).createParticle(LuminousworldModParticleTypes.TOXIC.get(), new ClientLevel(Main.server().overworld()), 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
@@ -110,5 +111,17 @@ class ClientTest {
 		assertEquals(before, totem.call(held, null, player, 0));
 		LuminousworldModEntities.MUMMY.get().spawn((ServerLevel) player.level(), BlockPos.containing(player.getX() + 3, player.getY(), player.getZ()), MobSpawnType.MOB_SUMMONED);
 		assertEquals(1, totem.call(held, null, player, 0));
+	}
+
+	@Test
+	void totemHeldByTheClientsPlayerSeesTheBeastsOfTheServerLevel() {
+		Main.server();
+		LocalPlayer client = Minecraft.m_91087_().player;
+		client.m_6034_(10000, 64, 10000);
+		ItemPropertyFunction totem = ItemProperties.getProperty(LuminousworldModItems.BEAST_TOTEM.get(), new ResourceLocation("luminousworld:beast_totem_isbeastnear"));
+		ItemStack held = new ItemStack(LuminousworldModItems.BEAST_TOTEM.get());
+		assertEquals(0, totem.call(held, (ClientLevel) client.level(), client, 0));
+		LuminousworldModEntities.MUMMY.get().spawn(Main.server().overworld(), BlockPos.containing(client.getX() + 3, client.getY(), client.getZ()), MobSpawnType.MOB_SUMMONED);
+		assertEquals(1, totem.call(held, (ClientLevel) client.level(), client, 0));
 	}
 }

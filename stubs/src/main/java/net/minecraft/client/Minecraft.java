@@ -103,8 +103,8 @@ public class Minecraft {
 		if (server == null) {
 			server = new MinecraftServer(FMLPaths.GAMEDIR.get().resolve("saves/world"));
 			ServerLifecycleHooks.handleServerAboutToStart(server);
+			player = f_91074_ = new LocalPlayer(new ClientLevel(server.overworld()));
 			server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld()));
-			player = f_91074_ = new LocalPlayer(new ClientLevel());
 		}
 		return server;
 	}

@@ -24,7 +24,7 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 
 	/** Whether the client plays as this player: the integrated server's first. */
-	private boolean hasClient() {
+	public boolean hasClient() {
 		return f_8924_.getPlayerList().getPlayers().indexOf(this) == 0;
 	}
 

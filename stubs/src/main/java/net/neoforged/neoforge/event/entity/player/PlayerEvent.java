@@ -30,4 +30,25 @@ public abstract class PlayerEvent extends Event {
 			return original;
 		}
 	}
+
+	/** Posted when a player joins the server. */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted when the new player made by a respawn is in the level. */
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	/** Posted when a player moves to another dimension; the stand-in's server has one level, so nothing posts it. */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
 }
