@@ -2,6 +2,7 @@ package net.mcreator.luminousworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -24,10 +25,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.Test;
@@ -111,6 +114,22 @@ class BooksTest {
 			}
 		assertFalse(call("HASMonarch", null));
 		assertFalse(call("NOHasMonarch", null));
+	}
+
+	@Test
+	void speciesDiscoveredBeforeDeathShowDiscoveredInTheBookOfTheRespawnedClient() throws ReflectiveOperationException {
+		ServerPlayer player = player();
+		GrantAllbutterfliesProcedure.execute(player.level(), player.getX(), player.getY(), player.getZ(), player);
+		LocalPlayer before = Minecraft.m_91087_().player;
+		player.hurt(player.damageSources().generic(), player.getHealth());
+		assertTrue(player.isDeadOrDying());
+		Main.server().getPlayerList().respawn(player, false);
+		Player client = assertInstanceOf(BFEpage1Screen.class, use(LuminousworldModItems.BUTTERFLY_ENCYCLOPEDIA.get())).getMenu().entity;
+		assertNotSame(before, client);
+		for (String[] entry : ENTRIES) {
+			assertTrue(call(entry[1], client), entry[1]);
+			assertFalse(call(entry[2], client), entry[2]);
+		}
 	}
 
 	@Test
