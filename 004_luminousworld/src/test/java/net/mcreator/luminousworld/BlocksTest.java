@@ -259,6 +259,14 @@ class BlocksTest {
 	}
 
 	@Test
+	void tallSoulTorchTopBreaksWhenTheTorchUnderItGoes() {
+		place(AT, LuminousworldModBlocks.TALL_SOUL_TORCH.get().defaultBlockState());
+		place(AT.m_7494_(), LuminousworldModBlocks.TALL_SOUL_TORCH_TOP.get().defaultBlockState());
+		place(AT, Blocks.AIR.defaultBlockState());
+		assertTrue(level().m_8055_(AT.m_7494_()).m_60795_());
+	}
+
+	@Test
 	void whiteFireSetsWhatStepsOnItAlight() {
 		place(AT, LuminousworldModBlocks.WHITE_FIRE.get().defaultBlockState());
 		ServerPlayer player = player(ItemStack.EMPTY);

@@ -1,6 +1,7 @@
 package net.mcreator.luminousworld.block;
 
 import net.mcreator.luminousworld.procedures.TallSoulTorchTopClientDisplayRandomTickProcedure;
+import net.mcreator.luminousworld.procedures.TalltorchtopNeighbourBlockChangesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
@@ -29,5 +30,11 @@ public class TallSoulTorchTopBlock extends Block {
 	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.animateTick(blockstate, world, pos, random);
 		TallSoulTorchTopClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
+		TalltorchtopNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
