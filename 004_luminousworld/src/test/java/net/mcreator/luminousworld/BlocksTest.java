@@ -154,6 +154,17 @@ class BlocksTest {
 	}
 
 	@Test
+	void palmSaplingGrowsOnBoneMealWhenTheRollSucceeds() {
+		Block sapling = LuminousworldModBlocks.PALM_SAPLING.get();
+		place(AT, sapling.defaultBlockState());
+		for (int meal = 0; !((BonemealableBlock) sapling).isBonemealSuccess(level(), level().getRandom(), AT, sapling.defaultBlockState()); meal++)
+			assertTrue(meal < 200, "no roll succeeded");
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		assertTrue(List.of("smallwildpalm1", "smallwildpalm2", "smallwildpalm3", "smallwildpalm4", "bigwildpalm1", "bigwildpalm2").stream()
+				.anyMatch(name -> level().getStructureManager().get(new ResourceLocation("luminousworld", name)).isPresent()));
+	}
+
+	@Test
 	void whiteOakSaplingGrowsOnRandomTicksOnlyWithRoomAbove() {
 		Block sapling = LuminousworldModBlocks.WHITE_OAK_SAPLING.get();
 		level().m_6106_().setDayTime(1000);

@@ -1,9 +1,14 @@
 package net.mcreator.luminousworld.block;
 
+import net.mcreator.luminousworld.procedures.BoneMealConditionsProcedure;
+import net.mcreator.luminousworld.procedures.PalmBoneMealProcedure;
 import net.mcreator.luminousworld.procedures.PalmSaplingTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -11,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-public class PalmSaplingBlock extends BushBlock {
+public class PalmSaplingBlock extends BushBlock implements BonemealableBlock {
 	public PalmSaplingBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.PLANT).randomTicks().m_60918_(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
 	}
@@ -20,5 +25,20 @@ public class PalmSaplingBlock extends BushBlock {
 	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.randomTick(blockstate, world, pos, random);
 		PalmSaplingTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return BoneMealConditionsProcedure.execute();
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		PalmBoneMealProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -16,5 +17,10 @@ public class StructureTemplateManager {
 
 	public StructureTemplate getOrCreate(ResourceLocation id) {
 		return m_230359_(id);
+	}
+
+	/** The template saved under the id or made for it, if any. */
+	public Optional<StructureTemplate> get(ResourceLocation id) {
+		return Optional.ofNullable(structureRepository.get(id));
 	}
 }
