@@ -154,6 +154,15 @@ class BlocksTest {
 	}
 
 	@Test
+	void baobabSaplingSquareGrowsOnBoneMeal() {
+		Block sapling = LuminousworldModBlocks.BAOBAB_SAPLING.get();
+		for (BlockPos pos : List.of(AT, AT.m_7918_(1, 0, 0), AT.m_7918_(0, 0, 1), AT.m_7918_(1, 0, 1)))
+			place(pos, sapling.defaultBlockState());
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		assertTrue(List.of("baobabsmall", "baobablarge").stream().anyMatch(name -> level().getStructureManager().get(new ResourceLocation("luminousworld", name)).isPresent()));
+	}
+
+	@Test
 	void palmSaplingGrowsOnBoneMealWhenTheRollSucceeds() {
 		Block sapling = LuminousworldModBlocks.PALM_SAPLING.get();
 		place(AT, sapling.defaultBlockState());
