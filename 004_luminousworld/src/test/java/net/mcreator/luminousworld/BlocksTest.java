@@ -163,6 +163,26 @@ class BlocksTest {
 	}
 
 	@Test
+	void auburnSaplingSquareGrowsAnAuburnTreeOrGetsItsSaplingBackWhenTheTrunkIsBlocked() {
+		Block sapling = LuminousworldModBlocks.AUBURN_SAPLING.get();
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dy = 0; dy <= 6; dy++)
+				for (int dz = -2; dz <= 2; dz++)
+					placed.add(AT.m_7918_(dx, dy, dz));
+		List<BlockPos> square = List.of(AT, AT.m_7918_(1, 0, 0), AT.m_7918_(0, 0, 1), AT.m_7918_(1, 0, 1));
+		square.forEach(pos -> place(pos, sapling.defaultBlockState()));
+		place(AT.m_7918_(0, 3, 0), Blocks.STONE.defaultBlockState());
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		assertSame(sapling, level().m_8055_(AT).m_60734_());
+		place(AT.m_7918_(0, 3, 0), Blocks.AIR.defaultBlockState());
+		square.forEach(pos -> place(pos, sapling.defaultBlockState()));
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		for (int up = 0; up < 5; up++)
+			assertSame(LuminousworldModBlocks.AUBURNLOG.get(), level().m_8055_(AT.m_7918_(0, up, 0)).m_60734_());
+		assertSame(LuminousworldModBlocks.AUTUMNLEAVES.get(), level().m_8055_(AT.m_7918_(0, 5, 0)).m_60734_());
+	}
+
+	@Test
 	void palmSaplingGrowsOnBoneMealWhenTheRollSucceeds() {
 		Block sapling = LuminousworldModBlocks.PALM_SAPLING.get();
 		place(AT, sapling.defaultBlockState());

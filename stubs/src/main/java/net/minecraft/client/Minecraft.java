@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -98,9 +99,10 @@ public class Minecraft {
 		return instance;
 	}
 
-	/** The integrated server, opened on first use: its overworld with one player, saved in <game dir>/saves/world, which the client joins as its own player. */
+	/** The integrated server, opened on first use once the data is loaded: its overworld with one player, saved in <game dir>/saves/world, which the client joins as its own player. */
 	public synchronized MinecraftServer m_91092_() {
 		if (server == null) {
+			RegistryDataLoader.load();
 			server = new MinecraftServer(FMLPaths.GAMEDIR.get().resolve("saves/world"));
 			ServerLifecycleHooks.handleServerAboutToStart(server);
 			server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld()));

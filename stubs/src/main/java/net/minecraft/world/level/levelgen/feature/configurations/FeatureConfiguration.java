@@ -6,7 +6,7 @@ import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 
 public interface FeatureConfiguration {
-	/** The codec of a configuration the game reads only from data files, which the mods don't ship: it reads and writes nothing. */
+	/** The codec of a configuration the game reads only from data files, which the mods don't ship or RegistryDataLoader reads itself: it reads and writes nothing. */
 	static <C extends FeatureConfiguration> Codec<C> unread(String type) {
 		return new Codec<>() {
 			@Override
