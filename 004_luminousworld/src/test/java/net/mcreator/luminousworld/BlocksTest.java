@@ -154,6 +154,46 @@ class BlocksTest {
 	}
 
 	@Test
+	void baobabSaplingSquareGrowsOnBoneMeal() {
+		Block sapling = LuminousworldModBlocks.BAOBAB_SAPLING.get();
+		for (BlockPos pos : List.of(AT, AT.m_7918_(1, 0, 0), AT.m_7918_(0, 0, 1), AT.m_7918_(1, 0, 1)))
+			place(pos, sapling.defaultBlockState());
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		assertTrue(List.of("baobabsmall", "baobablarge").stream().anyMatch(name -> level().getStructureManager().get(new ResourceLocation("luminousworld", name)).isPresent()));
+	}
+
+	@Test
+	void auburnSaplingSquareGrowsAnAuburnTreeOrGetsItsSaplingBackWhenTheTrunkIsBlocked() {
+		Block sapling = LuminousworldModBlocks.AUBURN_SAPLING.get();
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dy = 0; dy <= 6; dy++)
+				for (int dz = -2; dz <= 2; dz++)
+					placed.add(AT.m_7918_(dx, dy, dz));
+		List<BlockPos> square = List.of(AT, AT.m_7918_(1, 0, 0), AT.m_7918_(0, 0, 1), AT.m_7918_(1, 0, 1));
+		square.forEach(pos -> place(pos, sapling.defaultBlockState()));
+		place(AT.m_7918_(0, 3, 0), Blocks.STONE.defaultBlockState());
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		assertSame(sapling, level().m_8055_(AT).m_60734_());
+		place(AT.m_7918_(0, 3, 0), Blocks.AIR.defaultBlockState());
+		square.forEach(pos -> place(pos, sapling.defaultBlockState()));
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		for (int up = 0; up < 5; up++)
+			assertSame(LuminousworldModBlocks.AUBURNLOG.get(), level().m_8055_(AT.m_7918_(0, up, 0)).m_60734_());
+		assertSame(LuminousworldModBlocks.AUTUMNLEAVES.get(), level().m_8055_(AT.m_7918_(0, 5, 0)).m_60734_());
+	}
+
+	@Test
+	void palmSaplingGrowsOnBoneMealWhenTheRollSucceeds() {
+		Block sapling = LuminousworldModBlocks.PALM_SAPLING.get();
+		place(AT, sapling.defaultBlockState());
+		for (int meal = 0; !((BonemealableBlock) sapling).isBonemealSuccess(level(), level().getRandom(), AT, sapling.defaultBlockState()); meal++)
+			assertTrue(meal < 200, "no roll succeeded");
+		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
+		assertTrue(List.of("smallwildpalm1", "smallwildpalm2", "smallwildpalm3", "smallwildpalm4", "bigwildpalm1", "bigwildpalm2").stream()
+				.anyMatch(name -> level().getStructureManager().get(new ResourceLocation("luminousworld", name)).isPresent()));
+	}
+
+	@Test
 	void whiteOakSaplingGrowsOnRandomTicksOnlyWithRoomAbove() {
 		Block sapling = LuminousworldModBlocks.WHITE_OAK_SAPLING.get();
 		level().m_6106_().setDayTime(1000);
@@ -256,6 +296,14 @@ class BlocksTest {
 		place(AT.m_7494_(), Blocks.AIR.defaultBlockState());
 		assertTrue(level().m_8055_(AT).m_60795_());
 		assertEquals(1, dropsAround(AT).size());
+	}
+
+	@Test
+	void tallSoulTorchTopBreaksWhenTheTorchUnderItGoes() {
+		place(AT, LuminousworldModBlocks.TALL_SOUL_TORCH.get().defaultBlockState());
+		place(AT.m_7494_(), LuminousworldModBlocks.TALL_SOUL_TORCH_TOP.get().defaultBlockState());
+		place(AT, Blocks.AIR.defaultBlockState());
+		assertTrue(level().m_8055_(AT.m_7494_()).m_60795_());
 	}
 
 	@Test
