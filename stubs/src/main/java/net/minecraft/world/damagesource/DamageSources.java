@@ -31,4 +31,8 @@ public class DamageSources {
 	public DamageSource generic() {
 		return m_269264_();
 	}
+
+	public DamageSource arrow(net.minecraft.world.entity.projectile.AbstractArrow arrow, net.minecraft.world.entity.Entity owner) {
+		return new DamageSource(registryAccess.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), arrow, owner);
+	}
 }

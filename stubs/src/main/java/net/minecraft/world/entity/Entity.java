@@ -301,6 +301,11 @@ public abstract class Entity {
 		return m_6431_(Pose.STANDING, dimensions);
 	}
 
+	/** The box its width and height make around its feet. */
+	public net.minecraft.world.phys.AABB getBoundingBox() {
+		return new net.minecraft.world.phys.AABB(x - dimensions.f_20377_ / 2, y, z - dimensions.f_20377_ / 2, x + dimensions.f_20377_ / 2, y + dimensions.f_20378_, z + dimensions.f_20377_ / 2);
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

@@ -199,6 +199,15 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
+	/** The entities, other than the one left out, whose boxes meet the area. */
+	public List<Entity> getEntities(Entity except, AABB area) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity != except && !entity.isRemoved() && entity.getBoundingBox().intersects(area))
+				found.add(entity);
+		return found;
+	}
+
 	/** Blocks within the radius whose blast resistance is below the blast's strength are blown away. */
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);

@@ -1,4 +1,4 @@
-// Stand-in for the game's Player: a living entity whose hands and armour are slots of its inventory.
+// Stand-in for the game's Player: a living entity whose hands and armour are slots of its inventory, touching the projectiles near it.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
@@ -77,9 +77,14 @@ public abstract class Player extends LivingEntity {
 		return item;
 	}
 
+	/** As the game's player, a living one touches each projectile its box grown by 1, 0.5 and 1 meets. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		inventory.tick();
+		if (!m_21224_())
+			for (net.minecraft.world.entity.Entity entity : m_9236_().getEntities(this, getBoundingBox().m_82377_(1.0D, 0.5D, 1.0D)))
+				if (entity instanceof net.minecraft.world.entity.projectile.AbstractArrow projectile)
+					projectile.playerTouch(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Projectile: a thrown or shot entity, shot in a direction at a speed.
+// Stand-in for the game's Projectile: a thrown or shot entity with its owner, shot in a direction at a speed.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,8 +7,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
+	private Entity owner;
+
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
 	}
 
 	/** Sets the motion along the direction at the speed (the spread of inaccuracy is left out). */
