@@ -9,15 +9,23 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
+import net.mcreator.luminousworld.entity.BabyPenguinEntity;
+import net.mcreator.luminousworld.entity.BoggedBoneStalkerEntity;
 import net.mcreator.luminousworld.entity.MummyEntity;
+import net.mcreator.luminousworld.entity.PhoenixEntity;
+import net.mcreator.luminousworld.entity.ShadowEntity;
+import net.mcreator.luminousworld.entity.YetiEntity;
 import net.mcreator.luminousworld.entity.ZebraEntity;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModItems;
+import net.mcreator.luminousworld.network.LuminousworldModVariables;
 import net.mcreator.luminousworld.procedures.MummyLookProcedure;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +33,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -47,6 +56,7 @@ import software.bernie.geckolib.core.object.PlayState;
 class MobsTest {
 	private static final BlockPos FIELD = new BlockPos(-60, 70, -60);
 	private static final BlockPos ROOF = new BlockPos(-60, 73, -60);
+	private static final BlockPos GROUND = new BlockPos(-60, 69, -60);
 	private final List<Entity> spawned = new ArrayList<>();
 
 	private static MinecraftServer server() {
@@ -99,6 +109,7 @@ class MobsTest {
 		spawned.forEach(Entity::discard);
 		zebras().forEach(Entity::discard);
 		level().m_7731_(ROOF, Blocks.AIR.defaultBlockState(), 3);
+		level().m_7731_(GROUND, Blocks.AIR.defaultBlockState(), 3);
 		tick(1);
 	}
 
@@ -185,6 +196,61 @@ class MobsTest {
 		assertFalse(player.isRemoved());
 		tick(60);
 		assertFalse(rules.getBoolean(GameRules.f_46133_));
+	}
+
+	@Test
+	void aPlayerKillingABoggedBoneStalkerCompletesItsAdvancementAndSetsItsFlag() {
+		ServerPlayer player = newPlayer();
+		BoggedBoneStalkerEntity stalker = spawn(LuminousworldModEntities.BOGGED_BONE_STALKER.get(), FIELD);
+		stalker.hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC), player), 1000);
+		Advancement killed = server().m_129889_().m_136041_(new ResourceLocation("luminousworld:k_ill_bogged_bone_stalker"));
+		assertTrue(player.m_8960_().m_135996_(killed).m_8193_());
+		assertTrue(player.getData(LuminousworldModVariables.PLAYER_VARIABLES).HasKilledBoneStalker);
+	}
+
+	@Test
+	void aBabyPenguinFedFishIsTamedOneTimeInThreeAndRefusesAnotherItem() {
+		ServerPlayer player = newPlayer();
+		BabyPenguinEntity refusing = spawn(LuminousworldModEntities.BABY_PENGUIN.get(), FIELD);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LuminousworldModItems.COOKED_TROUT.get(), 30));
+		for (int feed = 0; feed < 30; feed++)
+			refusing.interact(player, InteractionHand.MAIN_HAND);
+		assertFalse(refusing.m_21824_());
+		assertEquals(30, player.getMainHandItem().getCount());
+		BabyPenguinEntity penguin = spawn(LuminousworldModEntities.BABY_PENGUIN.get(), FIELD);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LuminousworldModItems.TROUT.get(), 30));
+		int fed = 0;
+		while (!penguin.m_21824_() && fed < 30) {
+			penguin.interact(player, InteractionHand.MAIN_HAND);
+			fed++;
+		}
+		assertTrue(penguin.m_21824_());
+		assertEquals(player, penguin.m_269323_());
+		assertEquals(30 - fed, player.getMainHandItem().getCount());
+	}
+
+	@Test
+	void aMobsProjectileFiredAtAPlayerHurtsItAndAHauntBallDarkensOneItTouches() {
+		ServerPlayer player = newPlayer();
+		YetiEntity yeti = spawn(LuminousworldModEntities.YETI.get(), new BlockPos(-64, 70, -60));
+		yeti.performRangedAttack(player, 1.0F);
+		tick(5);
+		assertEquals(player.m_21233_() - 5, player.m_21223_());
+		ShadowEntity shadow = spawn(LuminousworldModEntities.SHADOW.get(), new BlockPos(-60, 70, -66));
+		shadow.performRangedAttack(player, 1.0F);
+		tick(5);
+		assertTrue(player.hasEffect(MobEffects.DARKNESS));
+	}
+
+	@Test
+	void aPhoenixSpawnIsRefusedAtNoonInTheOpenAndAllowedInTheDark() {
+		EntityType<PhoenixEntity> phoenix = LuminousworldModEntities.PHOENIX.get();
+		RandomSource random = RandomSource.create();
+		level().m_7731_(GROUND, Blocks.STONE.defaultBlockState(), 3);
+		level().getLevelData().setDayTime(6000);
+		assertFalse(SpawnPlacements.checkSpawnRules(phoenix, level(), MobSpawnType.NATURAL, FIELD, random));
+		level().m_7731_(ROOF, Blocks.STONE.defaultBlockState(), 3);
+		assertTrue(SpawnPlacements.checkSpawnRules(phoenix, level(), MobSpawnType.NATURAL, FIELD, random));
 	}
 
 	// --- the rules the jobs rest on ---
