@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.mcreator.luminousworld.block.OakShelfBlock;
 import net.mcreator.luminousworld.block.entity.PenguinEggBlockEntity;
@@ -31,6 +32,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
@@ -183,14 +185,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void palmSaplingGrowsOnBoneMealWhenTheRollSucceeds() {
-		Block sapling = LuminousworldModBlocks.PALM_SAPLING.get();
-		place(AT, sapling.defaultBlockState());
-		for (int meal = 0; !((BonemealableBlock) sapling).isBonemealSuccess(level(), level().getRandom(), AT, sapling.defaultBlockState()); meal++)
-			assertTrue(meal < 200, "no roll succeeded");
-		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
-		assertTrue(List.of("smallwildpalm1", "smallwildpalm2", "smallwildpalm3", "smallwildpalm4", "bigwildpalm1", "bigwildpalm2").stream()
-				.anyMatch(name -> level().getStructureManager().get(new ResourceLocation("luminousworld", name)).isPresent()));
+	void boneMealUsedOnAPalmSaplingGrowsItWhenTheRollSucceeds() {
+		place(AT, LuminousworldModBlocks.PALM_SAPLING.get().defaultBlockState());
+		ServerPlayer player = player(new ItemStack(Items.BONE_MEAL, 64));
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(AT.getX() + 0.5, AT.getY() + 0.5, AT.getZ() + 0.5), Direction.UP, AT, false));
+		Predicate<String> asked = name -> level().getStructureManager().get(new ResourceLocation("luminousworld", name)).isPresent();
+		List<String> palms = List.of("smallwildpalm1", "smallwildpalm2", "smallwildpalm3", "smallwildpalm4", "bigwildpalm1", "bigwildpalm2");
+		while (palms.stream().noneMatch(asked) && !player.getMainHandItem().m_41619_())
+			assertEquals(InteractionResult.SUCCESS, player.getMainHandItem().useOn(context));
+		assertTrue(palms.stream().anyMatch(asked));
+		assertTrue(player.getMainHandItem().getCount() < 64);
 	}
 
 	@Test

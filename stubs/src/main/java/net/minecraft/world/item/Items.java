@@ -11,7 +11,7 @@ public class Items {
 	public static final Item f_42405_ = register("wheat", new Item.Properties());
 	public static final Item f_42454_ = register("leather", new Item.Properties());
 	public static final Item LEATHER = f_42454_;
-	public static final Item f_42499_ = register("bone_meal", new Item.Properties());
+	public static final Item f_42499_ = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("bone_meal"), new BoneMealItem(new Item.Properties()));
 	public static final Item BONE_MEAL = f_42499_;
 	public static final Item f_42589_ = register("potion", new Item.Properties().m_41487_(1));
 	public static final Item f_42590_ = register("glass_bottle", new Item.Properties());

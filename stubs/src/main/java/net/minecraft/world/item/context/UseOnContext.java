@@ -5,17 +5,24 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private static final Direction[] BY_QUARTER_TURN = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
 	private final Player player;
+	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
+		this.hand = hand;
 		this.hitResult = hitResult;
+	}
+
+	public ItemStack getItemInHand() {
+		return player.m_21120_(hand);
 	}
 
 	public BlockPos getClickedPos() {
