@@ -24,7 +24,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 			return false;
 		double range = mob.m_21133_(Attributes.f_22277_);
 		double padded = range + searchPadding();
-		AABB area = new AABB(mob.m_20185_() - padded, mob.m_20186_() - 4 - padded, mob.m_20189_() - padded, mob.m_20185_() + padded, mob.m_20186_() + 4 + padded, mob.m_20189_() + padded);
+		AABB area = mob.getBoundingBox().m_82377_(padded, 4 + padded, padded);
 		target = null;
 		for (T entity : level.getEntitiesOfClass(targetType, area, found -> found != mob && found.m_6084_() && mob.m_20280_(found) <= range * range))
 			if (target == null || mob.m_20280_(entity) < mob.m_20280_(target))
