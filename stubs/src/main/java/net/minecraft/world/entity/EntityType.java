@@ -4,6 +4,8 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -56,6 +58,11 @@ public class EntityType<T extends Entity> {
 
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		return m_262496_(level, pos, reason);
+	}
+
+	/** The type's id in the entity type registry. */
+	public static ResourceLocation m_20613_(EntityType<?> type) {
+		return BuiltInRegistries.ENTITY_TYPE.m_7981_(type);
 	}
 
 	public MobCategory m_20674_() {

@@ -76,7 +76,7 @@ public class TargetGoalMapperProvider {
         }
     }
 
-    /** The game's flee goal, avoiding the same class while its entry is on. */
+    /** The game's flee goal, avoiding the same class with RadiusGoal's padding while its entry is on. */
     public static class LightweightAvoidGoal<T extends LivingEntity> extends AvoidEntityGoal<T> implements RadiusGoal {
 
         private final BoolEntry entry;
@@ -94,6 +94,11 @@ public class TargetGoalMapperProvider {
         @Override
         public boolean m_8036_() {
             return this.entry.get() && super.m_8036_();
+        }
+
+        @Override
+        protected double searchPadding() {
+            return this.getMaxEntityRadius(this.mob);
         }
     }
 }

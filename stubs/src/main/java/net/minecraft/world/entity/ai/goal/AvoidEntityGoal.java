@@ -1,8 +1,9 @@
-// Stand-in for the game's AvoidEntityGoal: never starts here, since fleeing needs a path away and the stand-in has no pathing or physics.
+// Stand-in for the game's AvoidEntityGoal: starts when a living entity of the avoided class is within its distance, looked for in that distance padded by the level's largest entity radius; moving away is left out, since the stand-in has no pathing or physics.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.AABB;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public final PathfinderMob mob;
@@ -20,6 +21,13 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		return false;
+		double padded = maxDistance + searchPadding();
+		AABB area = mob.getBoundingBox().m_82377_(padded, 3 + padded, padded);
+		return !mob.m_9236_().getEntitiesOfClass(avoidClass, area, found -> found != mob && found.m_6084_() && mob.m_20280_(found) <= maxDistance * maxDistance).isEmpty();
+	}
+
+	/** How far past the distance entities are looked for, so that large ones standing partly inside are found. */
+	protected double searchPadding() {
+		return mob.m_9236_().getMaxEntityRadius();
 	}
 }
