@@ -14,16 +14,8 @@ public interface Holder<T> {
 		return m_203334_();
 	}
 
-	default boolean is(ResourceLocation id) {
-		return m_203373_(id);
-	}
-
 	default boolean m_203656_(TagKey<T> tag) {
 		return tag.contains(m_203334_());
-	}
-
-	default boolean is(TagKey<T> tag) {
-		return m_203656_(tag);
 	}
 
 	record Reference<T>(ResourceKey<T> key, T m_203334_) implements Holder<T> {

@@ -45,20 +45,12 @@ public class Registry<T> implements Iterable<T> {
 		return m_7981_(value);
 	}
 
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> m_6566_() {
 		return byId.keySet();
 	}
 
 	public Set<ResourceLocation> keySet() {
 		return m_6566_();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

@@ -10,9 +10,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	default void setChanged() {
-	}
-
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
 	}

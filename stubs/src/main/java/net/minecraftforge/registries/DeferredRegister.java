@@ -59,12 +59,4 @@ public class DeferredRegister<T> {
 			entry.getKey().bind(value);
 		}
 	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return modid;
-	}
 }

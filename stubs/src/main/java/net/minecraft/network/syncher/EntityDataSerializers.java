@@ -10,8 +10,5 @@ public class EntityDataSerializers {
 	};
 	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
 	};
-	public static final EntityDataSerializer<Integer> INT = f_135028_;
-	public static final EntityDataSerializer<Float> FLOAT = f_135029_;
 	public static final EntityDataSerializer<String> STRING = f_135030_;
-	public static final EntityDataSerializer<Boolean> BOOLEAN = f_135035_;
 }

@@ -12,7 +12,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268752_ = register("dryOut", "dry_out", 0.1F);
 	ResourceKey<DamageType> f_268724_ = register("generic", 0.0F);
 	ResourceKey<DamageType> ARROW = register("arrow", 0.1F);
-	ResourceKey<DamageType> MAGIC = f_268515_;
 	ResourceKey<DamageType> DRY_OUT = f_268752_;
 	ResourceKey<DamageType> GENERIC = f_268724_;
 

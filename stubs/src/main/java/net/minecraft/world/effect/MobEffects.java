@@ -19,7 +19,6 @@ public class MobEffects {
 	public static final MobEffect DIG_SLOWDOWN = f_19599_;
 	public static final MobEffect CONFUSION = f_19604_;
 	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;
-	public static final MobEffect INVISIBILITY = f_19609_;
 	public static final MobEffect BLINDNESS = f_19610_;
 	public static final MobEffect NIGHT_VISION = f_19611_;
 	public static final MobEffect HUNGER = f_19612_;

@@ -172,7 +172,7 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED;
 	}
 
 	protected void m_8097_() {
@@ -269,10 +269,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double distanceToSqr(Entity other) {
-		return m_20280_(other);
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -356,20 +352,12 @@ public abstract class Entity {
 		return f_19796_;
 	}
 
-	public RandomSource getRandom() {
-		return m_217043_();
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
-	}
-
-	public void setDeltaMovement(Vec3 motion) {
-		m_20256_(motion);
 	}
 
 	public void m_20334_(double x, double y, double z) {

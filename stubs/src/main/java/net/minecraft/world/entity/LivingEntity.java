@@ -144,7 +144,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Forge's and NeoForge's death events come first; cancelling either keeps the entity alive. */
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, source)))
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this)))
 			return;
 		if (MinecraftForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDeathEvent(this, source)))
 			return;

@@ -15,8 +15,4 @@ public class BlockItem extends Item {
 	public Block m_40614_() {
 		return block;
 	}
-
-	public Block getBlock() {
-		return m_40614_();
-	}
 }

@@ -126,16 +126,8 @@ public class CreativeModeTab {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void accept(ItemLike item) {
 			m_246326_(item);
-		}
-
-		default void accept(ItemStack stack) {
-			m_246342_(stack);
 		}
 	}
 }

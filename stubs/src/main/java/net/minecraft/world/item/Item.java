@@ -23,7 +23,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public static final Map<Block, Item> BY_BLOCK = f_41373_;
 	final int maxDamage;
 	private final FoodProperties foodProperties;
 

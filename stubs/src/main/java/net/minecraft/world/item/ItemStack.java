@@ -16,12 +16,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -177,10 +174,6 @@ public final class ItemStack {
 	// Use hooks, called by the stand-in's player and tests
 	public InteractionResult useOn(UseOnContext context) {
 		return m_41720_().useOn(context);
-	}
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return m_41720_().use(level, player, hand);
 	}
 
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) {

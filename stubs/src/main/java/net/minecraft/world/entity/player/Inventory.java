@@ -63,11 +63,6 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	@Override
-	public void setChanged() {
-		m_6596_();
-	}
-
 	/** Marks the inventory changed, for a client to be told (there is none here). */
 	public void m_6596_() {
 	}

@@ -27,13 +27,6 @@ public abstract class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	public void m_6596_() {
-	}
-
-	public void setChanged() {
-		m_6596_();
-	}
-
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
 

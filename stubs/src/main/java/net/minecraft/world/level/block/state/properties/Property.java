@@ -17,10 +17,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public String getName() {
-		return m_61708_();
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}
