@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: encodes a value to a serialized form and decodes it back.
+// Stand-in for DataFixerUpper's Codec: decodes a value from a serialized form (nothing here encodes one).
 package com.mojang.serialization;
 
 import java.util.Map;
@@ -11,11 +11,6 @@ public interface Codec<A> {
 		public <T> DataResult<String> read(DynamicOps<T> ops, T input) {
 			return ops.getStringValue(input);
 		}
-
-		@Override
-		public <T> T write(DynamicOps<T> ops, String value) {
-			return ops.createString(value);
-		}
 	};
 
 	PrimitiveCodec<LongStream> LONG_STREAM = new PrimitiveCodec<>() {
@@ -23,14 +18,7 @@ public interface Codec<A> {
 		public <T> DataResult<LongStream> read(DynamicOps<T> ops, T input) {
 			return ops.getLongStream(input);
 		}
-
-		@Override
-		public <T> T write(DynamicOps<T> ops, LongStream value) {
-			return ops.createLongList(value);
-		}
 	};
-
-	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
 
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
 
@@ -41,11 +29,6 @@ public interface Codec<A> {
 	default <S> Codec<S> comapFlatMap(Function<? super A, ? extends DataResult<? extends S>> to, Function<? super S, ? extends A> from) {
 		Codec<A> codec = this;
 		return new Codec<>() {
-			@Override
-			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, S input) {
-				return codec.encodeStart(ops, from.apply(input));
-			}
-
 			@Override
 			public <T> DataResult<S> parse(DynamicOps<T> ops, T input) {
 				return codec.parse(ops, input).flatMap(value -> to.apply(value).map(Function.identity()));
@@ -58,11 +41,6 @@ public interface Codec<A> {
 		public <T> DataResult<Boolean> read(DynamicOps<T> ops, T input) {
 			return ops.getBooleanValue(input);
 		}
-
-		@Override
-		public <T> T write(DynamicOps<T> ops, Boolean value) {
-			return ops.createBoolean(value);
-		}
 	};
 
 	/** The value as the named field of a map. */
@@ -72,11 +50,6 @@ public interface Codec<A> {
 			@Override
 			public <T> DataResult<A> decode(DynamicOps<T> ops, Map<String, T> input) {
 				return input.containsKey(name) ? codec.parse(ops, input.get(name)) : DataResult.error(() -> "No key " + name);
-			}
-
-			@Override
-			public <T> void encode(A input, DynamicOps<T> ops, Map<String, T> output) {
-				codec.encodeStart(ops, input).result().ifPresent(value -> output.put(name, value));
 			}
 		};
 	}

@@ -6,31 +6,16 @@ import java.util.Map;
 import java.util.stream.LongStream;
 import java.util.stream.StreamSupport;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 public class JsonOps implements DynamicOps<JsonElement> {
 	public static final JsonOps INSTANCE = new JsonOps();
-
-	@Override
-	public JsonElement createString(String value) {
-		return new JsonPrimitive(value);
-	}
 
 	@Override
 	public DataResult<String> getStringValue(JsonElement input) {
 		if (input.isJsonPrimitive() && input.getAsJsonPrimitive().isString())
 			return DataResult.success(input.getAsString());
 		return DataResult.error(() -> "Not a string: " + input);
-	}
-
-	@Override
-	public JsonElement createLongList(LongStream input) {
-		JsonArray array = new JsonArray();
-		input.forEach(array::add);
-		return array;
 	}
 
 	@Override
@@ -44,22 +29,10 @@ public class JsonOps implements DynamicOps<JsonElement> {
 	}
 
 	@Override
-	public JsonElement createBoolean(boolean value) {
-		return new JsonPrimitive(value);
-	}
-
-	@Override
 	public DataResult<Boolean> getBooleanValue(JsonElement input) {
 		if (input.isJsonPrimitive() && input.getAsJsonPrimitive().isBoolean())
 			return DataResult.success(input.getAsBoolean());
 		return DataResult.error(() -> "Not a boolean: " + input);
-	}
-
-	@Override
-	public JsonElement createMap(Map<String, JsonElement> fields) {
-		JsonObject object = new JsonObject();
-		fields.forEach(object::add);
-		return object;
 	}
 
 	@Override

@@ -9,8 +9,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 public abstract class MapCodec<A> {
 	public abstract <T> DataResult<A> decode(DynamicOps<T> ops, Map<String, T> input);
 
-	public abstract <T> void encode(A input, DynamicOps<T> ops, Map<String, T> output);
-
 	/** Reads as the given value where the field is missing or unreadable. */
 	public MapCodec<A> orElse(A value) {
 		MapCodec<A> codec = this;
@@ -20,15 +18,10 @@ public abstract class MapCodec<A> {
 				DataResult<A> result = codec.decode(ops, input);
 				return result.result().isPresent() ? result : DataResult.success(value);
 			}
-
-			@Override
-			public <T> void encode(A input, DynamicOps<T> ops, Map<String, T> output) {
-				codec.encode(input, ops, output);
-			}
 		};
 	}
 
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return new RecordCodecBuilder<>(this, getter);
+		return new RecordCodecBuilder<>(this);
 	}
 }

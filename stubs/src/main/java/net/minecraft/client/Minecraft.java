@@ -93,14 +93,14 @@ public class Minecraft {
 	}
 
 	/** Loads the mods, fills the registries and builds the creative tabs, once. */
-	public static synchronized Minecraft start() {
+	public static Minecraft start() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
 	}
 
 	/** The integrated server, opened on first use once the data is loaded: its overworld with one player, saved in <game dir>/saves/world, which the client joins as its own player. */
-	public synchronized MinecraftServer m_91092_() {
+	public MinecraftServer m_91092_() {
 		if (server == null) {
 			RegistryDataLoader.load();
 			server = new MinecraftServer(FMLPaths.GAMEDIR.get().resolve("saves/world"));

@@ -1,11 +1,10 @@
-// Stand-in for Forge's EventBus: calls each listener whose event type matches, by priority.
+// Stand-in for Forge's EventBus: calls each listener whose event type matches, in the order they were added.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -13,7 +12,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
 
 public class EventBus implements net.neoforged.bus.api.IEventBus {
-	private record Listener(EventPriority priority, Class<?> eventType, Consumer<Event> consumer) {
+	private record Listener(Class<?> eventType, Consumer<Event> consumer) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -23,11 +22,10 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		for (Method method : type.getMethods()) {
-			EventPriority priority = subscription(method);
-			if (priority == null || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
+			if (!subscribes(method) || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 				continue;
 			Object receiver = statics ? null : target;
-			add(priority, method.getParameterTypes()[0], event -> {
+			add(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -39,12 +37,8 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 		}
 	}
 
-	private static EventPriority subscription(Method method) {
-		net.minecraftforge.eventbus.api.SubscribeEvent forge = method.getAnnotation(net.minecraftforge.eventbus.api.SubscribeEvent.class);
-		if (forge != null)
-			return forge.priority();
-		net.neoforged.bus.api.SubscribeEvent neo = method.getAnnotation(net.neoforged.bus.api.SubscribeEvent.class);
-		return neo == null ? null : EventPriority.valueOf(neo.priority().name());
+	private static boolean subscribes(Method method) {
+		return method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) || method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class);
 	}
 
 	/**
@@ -53,7 +47,7 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 	 */
 	@Override
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(EventPriority.NORMAL, Event.class, event -> {
+		add(Event.class, event -> {
 			try {
 				((Consumer<Event>) (Consumer<?>) consumer).accept(event);
 			} catch (ClassCastException e) {
@@ -65,21 +59,16 @@ public class EventBus implements net.neoforged.bus.api.IEventBus {
 
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		add(priority, eventType, event -> consumer.accept(eventType.cast(event)));
+		add(eventType, event -> consumer.accept(eventType.cast(event)));
 	}
 
-	private synchronized void add(EventPriority priority, Class<?> eventType, Consumer<Event> consumer) {
-		listeners.add(new Listener(priority, eventType, consumer));
-		listeners.sort(Comparator.comparing(Listener::priority));
+	private void add(Class<?> eventType, Consumer<Event> consumer) {
+		listeners.add(new Listener(eventType, consumer));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> snapshot;
-		synchronized (this) {
-			snapshot = new ArrayList<>(listeners);
-		}
-		for (Listener listener : snapshot)
+		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.eventType.isInstance(event) && !(event.isCanceled() && event.isCancelable()))
 				listener.consumer.accept(event);
 		return event.isCanceled();

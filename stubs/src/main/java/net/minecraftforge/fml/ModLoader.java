@@ -9,8 +9,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.ModDiscoverer;
@@ -22,11 +20,9 @@ public class ModLoader {
 	private static List<ModInfo> mods;
 
 	/** Constructs each mod with its mod bus, registers its subscribers, then fires the registry and setup events. */
-	public static synchronized List<ModInfo> load() {
+	public static List<ModInfo> load() {
 		mods = ModDiscoverer.discover();
 		for (ModInfo mod : mods) {
-			if (mod.instance != null)
-				continue;
 			mod.bus = new EventBus();
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(mod.bus));
 			try {
@@ -47,7 +43,6 @@ public class ModLoader {
 		postToMods(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		postToMods(new RegisterPayloadHandlersEvent());
 		postToMods(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
-		postToMods(new FMLClientSetupEvent());
 		postToMods(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		return mods;
 	}

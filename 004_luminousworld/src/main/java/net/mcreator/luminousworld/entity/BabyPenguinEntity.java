@@ -137,8 +137,8 @@ public class BabyPenguinEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	@Override
-	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		super.mobInteract(sourceentity, hand);
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
 		BabyPenguinRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return InteractionResult.sidedSuccess(this.m_9236_().m_5776_());
 	}

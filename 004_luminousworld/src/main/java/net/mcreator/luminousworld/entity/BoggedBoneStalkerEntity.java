@@ -100,8 +100,8 @@ public class BoggedBoneStalkerEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		BoggedBSDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source, this);
 	}
 

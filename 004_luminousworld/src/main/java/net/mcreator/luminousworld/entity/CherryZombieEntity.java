@@ -71,8 +71,8 @@ public class CherryZombieEntity extends Zombie implements GeoEntity {
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		ZombiexpProcedure.execute(this.m_9236_(), this);
 	}
 

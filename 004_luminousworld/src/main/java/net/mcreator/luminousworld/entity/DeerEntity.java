@@ -65,8 +65,8 @@ public class DeerEntity extends Animal {
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		DeerEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 	}
 

@@ -39,20 +39,20 @@ public class HauntBallEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack getPickupItem() {
+	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
 	@Override
-	public void playerTouch(Player entity) {
-		super.playerTouch(entity);
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
 		HauntBallProjectileHitsPlayerProcedure.execute(entity);
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
 			this.m_146870_();
 	}
 

@@ -101,8 +101,8 @@ public class PhoenixEntity extends Monster implements GeoEntity, RangedAttackMob
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		PheonixDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 

@@ -30,14 +30,14 @@ public class SpellEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected ItemStack getPickupItem() {
+	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
 			this.m_146870_();
 	}
 

@@ -101,8 +101,8 @@ public class WindPhoenixEntity extends Monster implements GeoEntity, RangedAttac
 	}
 
 	@Override
-	public void die(DamageSource source) {
-		super.die(source);
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
 		WindPhoenixDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for DataFixerUpper's RecordCodecBuilder: a codec for a record, one map field per component.
 package com.mojang.serialization.codecs;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -12,23 +11,14 @@ import com.mojang.serialization.MapCodec;
 
 public final class RecordCodecBuilder<O, F> {
 	private final MapCodec<F> field;
-	private final Function<O, F> getter;
 
-	public RecordCodecBuilder(MapCodec<F> field, Function<O, F> getter) {
+	public RecordCodecBuilder(MapCodec<F> field) {
 		this.field = field;
-		this.getter = getter;
 	}
 
 	public static <O> Codec<O> create(Function<Instance<O>, ? extends MapCodec<O>> builder) {
 		MapCodec<O> fields = builder.apply(new Instance<>());
 		return new Codec<>() {
-			@Override
-			public <T> DataResult<T> encodeStart(DynamicOps<T> ops, O input) {
-				Map<String, T> map = new LinkedHashMap<>();
-				fields.encode(input, ops, map);
-				return DataResult.success(ops.createMap(map));
-			}
-
 			@Override
 			public <T> DataResult<O> parse(DynamicOps<T> ops, T input) {
 				return ops.getMap(input).flatMap(map -> fields.decode(ops, map));
@@ -52,13 +42,6 @@ public final class RecordCodecBuilder<O, F> {
 				@Override
 				public <T> DataResult<O> decode(DynamicOps<T> ops, Map<String, T> input) {
 					return t1.field.decode(ops, input).flatMap(a -> t2.field.decode(ops, input).flatMap(b -> t3.field.decode(ops, input).map(c -> function.apply(a, b, c))));
-				}
-
-				@Override
-				public <T> void encode(O input, DynamicOps<T> ops, Map<String, T> output) {
-					t1.field.encode(t1.getter.apply(input), ops, output);
-					t2.field.encode(t2.getter.apply(input), ops, output);
-					t3.field.encode(t3.getter.apply(input), ops, output);
 				}
 			};
 		}

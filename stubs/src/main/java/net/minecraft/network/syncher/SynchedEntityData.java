@@ -10,7 +10,7 @@ public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ID_POOL = new HashMap<>();
 	private final Map<Integer, Object> items = new HashMap<>();
 
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
 		int id;
 		if (ID_POOL.containsKey(owner)) {
 			id = ID_POOL.get(owner) + 1;

@@ -54,7 +54,7 @@ public abstract class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
-		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+		this.dimensions = type.m_20680_();
 		m_8097_();
 	}
 
@@ -282,7 +282,7 @@ public abstract class Entity {
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
-		return type == null ? dimensions : type.m_20680_();
+		return type.m_20680_();
 	}
 
 	public void m_6210_() {

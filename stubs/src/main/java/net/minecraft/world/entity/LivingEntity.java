@@ -134,7 +134,7 @@ public abstract class LivingEntity extends Entity {
 			lastHurtByMob = attacker;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
-			die(source);
+			m_6667_(source);
 		return true;
 	}
 
@@ -153,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 		f_20890_ = true;
 		if (m_9236_() instanceof ServerLevel)
 			m_21226_();
-	}
-
-	public void die(DamageSource source) {
-		m_6667_(source);
 	}
 
 	protected int m_213860_() {

@@ -96,7 +96,7 @@ public abstract class Mob extends LivingEntity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
 		if (!m_6084_())
 			return InteractionResult.PASS;
-		return mobInteract(player, hand);
+		return m_6071_(player, hand);
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {
@@ -105,9 +105,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
 	}
 }

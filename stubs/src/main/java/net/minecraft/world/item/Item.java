@@ -40,12 +40,8 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Food is eaten at once: the stand-in has no use duration. */
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (foodProperties != null)
-			return InteractionResultHolder.success(finishUsingItem(stack, level, player));
-		return InteractionResultHolder.pass(stack);
+		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 
 	/** Eating uses up one item, except for a creative player. */
@@ -60,7 +56,7 @@ public class Item implements ItemLike {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {

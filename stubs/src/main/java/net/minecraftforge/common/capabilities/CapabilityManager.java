@@ -8,7 +8,7 @@ public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }

@@ -17,16 +17,13 @@ public class Event {
 	}
 
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY
 	}
-
-	private Result result = Result.DEFAULT;
 
 	public boolean hasResult() {
 		return false;
 	}
 
 	public void setResult(Result result) {
-		this.result = result;
 	}
 }

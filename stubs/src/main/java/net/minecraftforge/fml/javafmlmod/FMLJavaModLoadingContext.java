@@ -4,7 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final ThreadLocal<FMLJavaModLoadingContext> CURRENT = new ThreadLocal<>();
+	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
 	public FMLJavaModLoadingContext(IEventBus modEventBus) {
@@ -12,11 +12,11 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public static FMLJavaModLoadingContext get() {
-		return CURRENT.get();
+		return current;
 	}
 
 	public static void set(FMLJavaModLoadingContext context) {
-		CURRENT.set(context);
+		current = context;
 	}
 
 	public IEventBus getModEventBus() {

@@ -36,7 +36,7 @@ import org.spongepowered.asm.mixin.Mixins;
 public class MixinLoader {
 	private static final String[] LIBRARIES = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/",
 			"org/junit/", "org/opentest4j/", "org/apiguardian/", "org/apache/", "com/google/", "it/unimi/", "org/slf4j/", "com/electronwill/", "io/netty/", "org/joml/",
-			"org/lwjgl/", "javax/", "org/jetbrains/", "org/intellij/", "net/minecraftforge/fml/loading/"};
+			"org/lwjgl/", "org/jetbrains/", "org/intellij/", "net/minecraftforge/fml/loading/"};
 	private static final Map<String, Set<String>> APPLIED = new TreeMap<>();
 	private static final Map<String, String> CONFIGS = new HashMap<>();
 

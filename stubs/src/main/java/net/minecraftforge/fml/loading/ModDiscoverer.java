@@ -45,7 +45,7 @@ public class ModDiscoverer {
 	private static List<ModInfo> mods;
 
 	/** Reads every mods.toml on the class path and scans its mod's classes without loading them. */
-	public static synchronized List<ModInfo> discover() {
+	public static List<ModInfo> discover() {
 		if (mods != null)
 			return mods;
 		mods = new ArrayList<>();
@@ -114,19 +114,13 @@ public class ModDiscoverer {
 					};
 				if (!descriptor.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;") && !descriptor.equals("Lnet/neoforged/fml/common/EventBusSubscriber;"))
 					return null;
-				String[] subscriber = {name, "FORGE", ""};
+				String[] subscriber = {name, "FORGE"};
 				found.get(0).subscribers.add(subscriber);
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
 					public void visitEnum(String key, String descriptor, String value) {
 						if (key.equals("bus"))
 							subscriber[1] = value;
-					}
-
-					@Override
-					public void visit(String key, Object value) {
-						if (key.equals("modid"))
-							subscriber[2] = (String) value;
 					}
 				};
 			}

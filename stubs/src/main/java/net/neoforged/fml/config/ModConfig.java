@@ -3,7 +3,6 @@ package net.neoforged.fml.config;
 
 import java.nio.file.Path;
 
-import net.minecraftforge.fml.loading.FMLPaths;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModConfig {
@@ -30,10 +29,10 @@ public class ModConfig {
 
 	/** The file the config was last read from. */
 	public Path getFullPath() {
-		return fullPath == null ? FMLPaths.CONFIGDIR.get().resolve(fileName) : fullPath;
+		return fullPath;
 	}
 
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		COMMON
 	}
 }

@@ -26,7 +26,7 @@ public class PacketDistributor {
 
 	/** To the client playing as that player (the integrated server's first): it handles it with its own player. Other players have no client. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		if (player.f_8924_.getPlayerList().getPlayers().indexOf(player) == 0)
+		if (player.hasClient())
 			deliver(PayloadRegistrar.TO_CLIENT, payload, new Context(Minecraft.m_91087_().player, PacketFlow.CLIENTBOUND));
 	}
 

@@ -19,17 +19,13 @@ public class ModelBakery {
 	private final Map<ResourceLocation, UnbakedModel> f_119214_ = new HashMap<>();
 	private final Map<ResourceLocation, BakedModel> f_119215_ = new HashMap<>();
 	private final Map<ResourceLocation, BlockModel> f_244132_;
-	private final Map<ResourceLocation, List<LoadedJson>> blockStateResources;
 
 	/** Every model resource is loaded as a top-level model. */
 	public ModelBakery(BlockColors blockColors, ProfilerFiller profiler, Map<ResourceLocation, BlockModel> modelResources, Map<ResourceLocation, List<LoadedJson>> blockStateResources) {
 		this.f_244132_ = modelResources;
-		this.blockStateResources = blockStateResources;
 		modelResources.forEach((id, model) -> {
-			f_119210_.add(id);
 			f_119212_.put(id, model);
 			f_119214_.put(id, model);
-			f_119210_.remove(id);
 		});
 	}
 

@@ -5,10 +5,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -23,35 +22,11 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	@Override
-	public int getContainerSize() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	/** Slots 0-35 are the items, 36-39 the armour, 40 the off hand. */
-	@Override
-	public ItemStack getItem(int slot) {
-		return list(slot).get(index(slot));
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		list(slot).set(index(slot), stack);
-	}
-
-	private List<ItemStack> list(int slot) {
-		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-	}
-
-	private static int index(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
 	/** Puts the stack into the first empty item slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
-		int free = f_35974_.indexOf(ItemStack.f_41583_);
+		int free = -1;
 		for (int slot = 0; free < 0 && slot < f_35974_.size(); slot++)
 			if (f_35974_.get(slot).m_41619_())
 				free = slot;

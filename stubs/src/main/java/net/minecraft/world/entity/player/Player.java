@@ -85,6 +85,6 @@ public abstract class Player extends LivingEntity {
 		if (!m_21224_())
 			for (net.minecraft.world.entity.Entity entity : m_9236_().getEntities(this, getBoundingBox().m_82377_(1.0D, 0.5D, 1.0D)))
 				if (entity instanceof net.minecraft.world.entity.projectile.AbstractArrow projectile)
-					projectile.playerTouch(this);
+					projectile.m_6123_(this);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public boolean inGround;
+	public boolean f_36703_;
 	private double baseDamage = 2.0D;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -28,20 +28,14 @@ public abstract class AbstractArrow extends Projectile {
 		setOwner(shooter);
 	}
 
-	/** The level ticks m_8119_; the arrow's tick (which mod arrows override) runs from it. */
-	@Override
-	public void m_8119_() {
-		tick();
-	}
-
 	/**
 	 * Walks this tick's path in tenths of a block: the first block stops it, the first living entity other than its owner
 	 * (its box grown by 0.3) is hit. Then it slows and falls as the game's arrow does.
 	 */
 	@Override
-	public void tick() {
+	public void m_8119_() {
 		super.m_8119_();
-		if (inGround)
+		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 start = new Vec3(m_20185_(), m_20186_(), m_20189_());
@@ -50,7 +44,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (int step = 1; step <= steps; step++) {
 			m_6034_(start.x + motion.x * step / steps, start.y + motion.y * step / steps, start.z + motion.z * step / steps);
 			if (m_9236_().m_8055_(m_20183_()).m_60734_() != Blocks.f_50016_) {
-				inGround = true;
+				f_36703_ = true;
 				return;
 			}
 			for (Entity entity : near)
@@ -80,14 +74,6 @@ public abstract class AbstractArrow extends Projectile {
 		return ItemStack.f_41583_;
 	}
 
-	protected ItemStack getPickupItem() {
-		return m_7941_();
-	}
-
 	public void m_6123_(Player player) {
-	}
-
-	public void playerTouch(Player player) {
-		m_6123_(player);
 	}
 }

@@ -3,7 +3,6 @@ package net.neoforged.neoforge.items.wrapper;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandler;
 
 public class SidedInvWrapper implements IItemHandler {
@@ -15,17 +14,8 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int slot(int slot) {
-		return inventory.getSlotsForFace(side)[slot];
-	}
-
 	@Override
 	public int getSlots() {
 		return inventory.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inventory.getItem(slot(slot));
 	}
 }

@@ -27,11 +27,7 @@ public abstract class ConfigEntry<T, E extends ConfigEntry<T, E>> {
 	protected abstract JsonElement encode(T value);
 
 	public void load(JsonElement json) {
-		T read = null;
-		try {
-			read = json == null ? null : decode(json);
-		} catch (RuntimeException ignored) {
-		}
+		T read = json == null ? null : decode(json);
 		value = read == null ? defaultValue : read;
 	}
 

@@ -45,8 +45,8 @@ public class BreedGoal extends Goal {
 			return null;
 		Animal nearest = null;
 		for (Entity entity : level.m_8583_())
-			if (entity.getClass() == animal.getClass() && animal.m_7848_((Animal) entity) && animal.m_20280_(entity) <= 64.0D && (nearest == null || animal.m_20280_(entity) < animal.m_20280_(nearest)))
-				nearest = (Animal) entity;
+			if (entity instanceof Animal other && animal.m_7848_(other) && animal.m_20280_(other) <= 64.0D && (nearest == null || animal.m_20280_(other) < animal.m_20280_(nearest)))
+				nearest = other;
 		return nearest;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's GoalSelector: the goals a mob has, by priority (no AI runs them here).
+// Stand-in for the game's GoalSelector: the goals a mob has, by priority; each server tick it stops, starts and ticks them.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;
