@@ -1,4 +1,4 @@
-// Stand-in for the game's AvoidEntityGoal: starts when a living entity of the avoided class is within its distance, looked for in that distance padded by the level's largest entity radius; moving away is left out, since the stand-in has no pathing or physics.
+// Stand-in for the game's AvoidEntityGoal: starts when a living entity of the avoided class is within its distance, looked for in its box grown by that distance and 3 up and down, padded by the level's largest entity radius; moving away is left out, since the stand-in has no pathing or physics.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -21,8 +21,8 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		double padded = maxDistance + searchPadding();
-		AABB area = mob.getBoundingBox().m_82377_(padded, 3 + padded, padded);
+		double padding = searchPadding();
+		AABB area = mob.getBoundingBox().m_82377_(maxDistance + padding, 3 + padding, maxDistance + padding);
 		return !mob.m_9236_().getEntitiesOfClass(avoidClass, area, found -> found != mob && found.m_6084_() && mob.m_20280_(found) <= maxDistance * maxDistance).isEmpty();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's TemptGoal: a player within 10 blocks holding the item tempts the mob (it follows by pathing, which the stand-in has not).
+// Stand-in for the game's TemptGoal: the nearest player within 10 blocks holding the item tempts the mob (it follows by pathing, which the stand-in has not).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +22,7 @@ public class TemptGoal extends Goal {
 		player = null;
 		if (mob.m_9236_() instanceof ServerLevel level)
 			for (ServerPlayer candidate : level.m_6907_())
-				if (mob.m_20280_(candidate) <= 100.0D && (items.test(candidate.m_21205_()) || items.test(candidate.m_21206_())))
+				if (mob.m_20280_(candidate) <= 100.0D && (items.test(candidate.m_21205_()) || items.test(candidate.m_21206_())) && (player == null || mob.m_20280_(candidate) < mob.m_20280_(player)))
 					player = candidate;
 		return player != null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's NearestAttackableTargetGoal: one time in ten, a mob without a target takes the nearest living entity of the class within its follow range, looked for in that range padded by the level's largest entity radius.
+// Stand-in for the game's NearestAttackableTargetGoal: one time in ten, a mob without a target takes the nearest living entity of the class within its follow range, looked for in its box grown by that range and 4 up and down, padded by the level's largest entity radius.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.server.level.ServerLevel;
@@ -23,8 +23,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		if (mob.m_5448_() != null || mob.m_217043_().nextInt(10) != 0 || !(mob.m_9236_() instanceof ServerLevel level))
 			return false;
 		double range = mob.m_21133_(Attributes.f_22277_);
-		double padded = range + searchPadding();
-		AABB area = mob.getBoundingBox().m_82377_(padded, 4 + padded, padded);
+		double padding = searchPadding();
+		AABB area = mob.getBoundingBox().m_82377_(range + padding, 4 + padding, range + padding);
 		target = null;
 		for (T entity : level.getEntitiesOfClass(targetType, area, found -> found != mob && found.m_6084_() && mob.m_20280_(found) <= range * range))
 			if (target == null || mob.m_20280_(entity) < mob.m_20280_(target))
