@@ -13,7 +13,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 public class NbtIo {
-	private static final int BYTE = 1, DOUBLE = 6, STRING = 8, COMPOUND = 10, LONG_ARRAY = 12;
+	private static final int BYTE = 1, DOUBLE = 6, COMPOUND = 10;
 
 	public static void writeCompressed(CompoundTag tag, Path file) throws IOException {
 		try (DataOutputStream out = new DataOutputStream(new GZIPOutputStream(Files.newOutputStream(file)))) {
@@ -44,18 +44,12 @@ public class NbtIo {
 	private static void writeEntries(CompoundTag tag, DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : tag.values.entrySet()) {
 			Object value = entry.getValue();
-			int type = value instanceof Byte ? BYTE : value instanceof Double ? DOUBLE : value instanceof String ? STRING : value instanceof long[] ? LONG_ARRAY : COMPOUND;
+			int type = value instanceof Byte ? BYTE : value instanceof Double ? DOUBLE : COMPOUND;
 			out.writeByte(type);
 			out.writeUTF(entry.getKey());
 			switch (type) {
 				case BYTE -> out.writeByte((Byte) value);
 				case DOUBLE -> out.writeDouble((Double) value);
-				case STRING -> out.writeUTF((String) value);
-				case LONG_ARRAY -> {
-					out.writeInt(((long[]) value).length);
-					for (long word : (long[]) value)
-						out.writeLong(word);
-				}
 				default -> writeEntries((CompoundTag) value, out);
 			}
 		}
@@ -69,13 +63,6 @@ public class NbtIo {
 			tag.values.put(key, switch (type) {
 				case BYTE -> in.readByte();
 				case DOUBLE -> in.readDouble();
-				case STRING -> in.readUTF();
-				case LONG_ARRAY -> {
-					long[] words = new long[in.readInt()];
-					for (int i = 0; i < words.length; i++)
-						words[i] = in.readLong();
-					yield words;
-				}
 				case COMPOUND -> readEntries(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});

@@ -1,4 +1,4 @@
-// Stand-in for the game's RegistryDataLoader: fills the registries the game reads from data packs; here the configured features, from data/*/worldgen/configured_feature/*.json on the class path (and reads data files for the advancements).
+// Stand-in for the game's RegistryDataLoader: fills the registries the game reads from data packs; here the configured features, from data/*/worldgen/configured_feature/*.json on the class path (and reads data files for the advancements and tags).
 package net.minecraft.resources;
 
 import java.io.IOException;

@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class BaobabSaplingBlock extends BushBlock implements BonemealableBlock {
 	public BaobabSaplingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.PLANT).m_60918_(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.PLANT).m_60918_(SoundType.GRASS).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 
 	@Override

@@ -34,8 +34,8 @@ public class BeastPitOffBlock extends Block implements EntityBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.animateTick(blockstate, world, pos, random);
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
 		BeastPitOffOnRandomClientDisplayTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BirchtreemushroomsBlock extends FlowerBlock {
 	public BirchtreemushroomsBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.FUNGUS).instabreak().noCollission());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.FUNGUS).m_60966_().m_60910_());
 	}
 
 	@Override
-	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
 		BirchtreemushroomsUpdateTickProcedure.execute();
 	}
 }

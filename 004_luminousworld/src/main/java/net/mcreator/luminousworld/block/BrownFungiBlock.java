@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BrownFungiBlock extends FlowerBlock {
 	public BrownFungiBlock() {
-		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.FUNGUS).instabreak().noCollission());
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.FUNGUS).m_60966_().m_60910_());
 	}
 }

@@ -18,12 +18,12 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class PalmSaplingBlock extends BushBlock implements BonemealableBlock {
 	public PalmSaplingBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.PLANT).randomTicks().m_60918_(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.PLANT).m_60977_().m_60918_(SoundType.GRASS).m_60966_().m_60910_().m_278166_(PushReaction.DESTROY));
 	}
 
 	@Override
-	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.randomTick(blockstate, world, pos, random);
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213898_(blockstate, world, pos, random);
 		PalmSaplingTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 

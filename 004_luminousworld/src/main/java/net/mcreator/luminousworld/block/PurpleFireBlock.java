@@ -11,7 +11,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class PurpleFireBlock extends Block {
 	public PurpleFireBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60953_(s -> 15).noCollission().instabreak());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60953_(s -> 15).m_60910_().m_60966_());
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 public class TallSoulTorchTopBlock extends Block {
 	public TallSoulTorchTopBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).instabreak().noCollission().m_60953_(s -> 10));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60966_().m_60910_().m_60953_(s -> 10));
 	}
 
 	@Override
@@ -27,14 +27,14 @@ public class TallSoulTorchTopBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.animateTick(blockstate, world, pos, random);
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
 		TallSoulTorchTopClientDisplayRandomTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
-	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		TalltorchtopNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class WhiteFireBlock extends Block {
 	public WhiteFireBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60953_(s -> 15).noCollission().instabreak());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.WOOL).m_60953_(s -> 15).m_60910_().m_60966_());
 	}
 
 	@Override
@@ -23,8 +23,8 @@ public class WhiteFireBlock extends Block {
 	}
 
 	@Override
-	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.stepOn(world, pos, blockstate, entity);
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
 		WhiteFireEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

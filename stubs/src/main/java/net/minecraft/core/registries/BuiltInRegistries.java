@@ -18,7 +18,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BuiltInRegistries {
@@ -41,7 +40,6 @@ public class BuiltInRegistries {
 	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<DamageType> DAMAGE_TYPE = create(Registries.f_268580_);
-	public static final Registry<Biome> BIOME = create(Registries.f_256952_);
 
 	public static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

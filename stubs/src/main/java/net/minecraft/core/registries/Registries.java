@@ -38,7 +38,6 @@ public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = f_268580_;
 	public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
-	public static final ResourceKey<Registry<Biome>> BIOME = f_256952_;
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.m_135788_(new ResourceLocation("minecraft", name));

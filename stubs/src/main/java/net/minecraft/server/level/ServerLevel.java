@@ -36,15 +36,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor, net.minec
 		return dataStorage;
 	}
 
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	/** Sends the particles to each player within 32 blocks; returns how many it reached (nothing is drawn). */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		int reached = 0;

@@ -70,7 +70,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		PLAYER, MOBS, SPAWNING
 	}
 
 	public static class Type<T extends Value<T>> {

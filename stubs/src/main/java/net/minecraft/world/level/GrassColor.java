@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	/** With no colour map loaded the game answers magenta (-65281); so does this. */
+	/** With no colour map loaded the game's map holds zeros, so it answers 0; so does this. */
 	public static int get(double temperature, double downfall) {
-		return -65281;
+		return 0;
 	}
 }

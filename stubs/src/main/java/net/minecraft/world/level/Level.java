@@ -12,13 +12,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkSource;
@@ -35,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation("plains")), new Biome());
+	private Holder<Biome> biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains")), new Biome());
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final RandomSource random = f_46441_;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -75,10 +75,9 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
-			state.m_60734_().onPlace(state, this, pos, old, false);
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
@@ -89,7 +88,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_46672_(BlockPos pos, Block changed) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_121945_(direction);
-			m_8055_(neighbour).m_60734_().neighborChanged(m_8055_(neighbour), this, neighbour, changed, pos, false);
+			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, changed, pos, false);
 		}
 	}
 
@@ -123,13 +122,11 @@ public abstract class Level implements LevelAccessor {
 		return levelData.getDayTime() % 24000 < 12000;
 	}
 
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	@Override
@@ -139,7 +136,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** Makes the whole level the named biome, as a single-biome world is made. */
 	public void setBiome(ResourceLocation id) {
-		biome = new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), id), new Biome());
+		biome = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, id), new Biome());
 	}
 
 	@Override
@@ -211,8 +208,6 @@ public abstract class Level implements LevelAccessor {
 	/** Blocks within the radius whose blast resistance is below the blast's strength are blown away. */
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
-		if (interaction == ExplosionInteraction.NONE)
-			return explosion;
 		for (BlockPos pos : List.copyOf(blocks.keySet())) {
 			double dx = pos.getX() + 0.5 - x, dy = pos.getY() + 0.5 - y, dz = pos.getZ() + 0.5 - z;
 			Block block = m_8055_(pos).m_60734_();
@@ -225,7 +220,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 
 	/** Advances the time of day; randomly ticking blocks get their random ticks (3 a tick per 4096 blocks, as the game's default rate); ticks each entity, which then steps on the block under it; drops the removed ones. */
@@ -234,13 +229,13 @@ public abstract class Level implements LevelAccessor {
 		if (this instanceof ServerLevel server)
 			for (Map.Entry<BlockPos, BlockState> entry : List.copyOf(blocks.entrySet()))
 				if (entry.getValue().m_60734_().properties().isRandomlyTicking && f_46441_.nextInt(4096) < 3)
-					entry.getValue().m_60734_().randomTick(entry.getValue(), server, entry.getKey(), f_46441_);
+					entry.getValue().m_222972_(server, entry.getKey(), f_46441_);
 		levelData.setDayTime(levelData.getDayTime() + 1);
 		for (Entity entity : List.copyOf(entities)) {
 			entity.m_8119_();
 			BlockPos below = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
 			if (!entity.isRemoved())
-				m_8055_(below).m_60734_().stepOn(this, below, m_8055_(below), entity);
+				m_8055_(below).m_60734_().m_141947_(this, below, m_8055_(below), entity);
 		}
 		entities.removeIf(Entity::isRemoved);
 	}

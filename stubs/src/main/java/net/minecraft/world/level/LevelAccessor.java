@@ -58,6 +58,10 @@ public interface LevelAccessor extends LevelReader {
 	default void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
+	default void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, pos, sound, source, volume, pitch);
+	}
+
 	/** A client effect (sound, particles) by number; none is drawn or heard here. */
 	default void m_46796_(int type, BlockPos pos, int data) {
 	}

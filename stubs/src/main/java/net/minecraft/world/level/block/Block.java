@@ -179,50 +179,26 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		tick(state, level, pos, random);
-	}
-
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213898_(state, level, pos, random);
+		m_213897_(state, level, pos, random);
 	}
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
-	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
+	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos fromPos, boolean moving) {
 	}
 
-	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos fromPos, boolean moving) {
-		m_6861_(state, level, pos, neighbour, fromPos, moving);
-	}
-
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-	}
-
-	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
-		m_6807_(state, level, pos, oldState, moving);
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-		m_141947_(level, pos, state, entity);
-	}
-
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
-	}
-
-	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
-		return m_7898_(state, level, pos);
 	}
 
 	public void wasExploded(Level level, BlockPos pos, Explosion explosion) {

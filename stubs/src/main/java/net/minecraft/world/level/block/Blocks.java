@@ -48,7 +48,6 @@ public class Blocks {
 	public static final Block f_152493_ = new AmethystBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 1.5F).m_60918_(SoundType.f_154657_));
 	public static final Block f_152494_ = new AmethystBlock(BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 1.5F).m_60918_(SoundType.f_154658_));
 
-	public static final Block f_50626_ = new AirBlock();
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F));
 	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F));
 	public static final Block f_50628_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
@@ -60,7 +59,6 @@ public class Blocks {
 	public static final Block f_50681_ = new LanternBlock(BlockBehaviour.Properties.m_284310_().m_60978_(3.5F).m_60955_().m_60953_(state -> 15));
 	public static final Block f_50682_ = new LanternBlock(BlockBehaviour.Properties.m_284310_().m_60978_(3.5F).m_60955_().m_60953_(state -> 10));
 	public static final Block CAVE_AIR = f_50627_;
-	public static final Block VOID_AIR = f_50626_;
 	public static final Block WATER = f_49990_;
 	public static final Block LAVA = f_49991_;
 	public static final Block BUBBLE_COLUMN = f_50628_;

@@ -23,7 +23,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -31,11 +30,6 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean isAir;
 		public boolean isRandomlyTicking;
-		public boolean requiresCorrectToolForDrops;
-		public MapColor mapColor = MapColor.f_283808_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -48,7 +42,6 @@ public abstract class BlockBehaviour {
 		/** A copy of another block's properties, as the game's Properties.copy. */
 		public static Properties m_60926_(BlockBehaviour block) {
 			Properties copy = new Properties();
-			copy.destroyTime = block.f_60439_.destroyTime;
 			copy.explosionResistance = block.f_60439_.explosionResistance;
 			copy.soundType = block.f_60439_.soundType;
 			copy.lightEmission = block.f_60439_.lightEmission;
@@ -60,7 +53,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}
@@ -95,18 +87,10 @@ public abstract class BlockBehaviour {
 			return m_60978_(0.0F);
 		}
 
-		public Properties instabreak() {
-			return m_60966_();
-		}
-
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
-		}
-
-		public Properties noCollission() {
-			return m_60910_();
 		}
 
 		public Properties m_60955_() {
@@ -128,36 +112,24 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties randomTicks() {
-			return m_60977_();
-		}
-
+		/** Tool, map colour, note, piston and redstone settings the game reads; nothing here reads them. */
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
-		public Properties pushReaction(PushReaction pushReaction) {
-			return m_278166_(pushReaction);
-		}
-
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 

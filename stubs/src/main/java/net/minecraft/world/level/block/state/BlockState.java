@@ -107,7 +107,7 @@ public class BlockState {
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return block.canSurvive(this, level, pos);
+		return block.m_7898_(this, level, pos);
 	}
 
 	public boolean m_60795_() {
@@ -128,7 +128,7 @@ public class BlockState {
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.randomTick(this, level, pos, random);
+		block.m_213898_(this, level, pos, random);
 	}
 
 	public FluidState m_60819_() {
