@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
@@ -76,7 +77,8 @@ class ClientTest {
 		Modeldeer<?> deer = new Modeldeer<>(minecraft.entityModels.bakeLayer(Modeldeer.LAYER_LOCATION));
 		assertEquals(-0.6109F, deer.tail.xRot);
 		assertThrows(IllegalArgumentException.class, () -> minecraft.entityModels.bakeLayer(new ModelLayerLocation(new ResourceLocation("luminousworld", "none"), "main")));
-		assertInstanceOf(ToxicParticle.class, ToxicParticle.provider((age, lifetime) -> null).createParticle(LuminousworldModParticleTypes.TOXIC.get(), new ClientLevel(Main.server().overworld()), 0, 0, 0, 0, 0, 0));
+		assertInstanceOf(ToxicParticle.class, ToxicParticle.provider(new SpriteSet() {
+		}).createParticle(LuminousworldModParticleTypes.TOXIC.get(), new ClientLevel(Main.server().overworld()), 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test

@@ -1,13 +1,10 @@
-// Stand-in for the game's SoundEvent: a sound's id; nothing is played.
+// Stand-in for the game's SoundEvent: a sound; nothing is played.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	private SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {

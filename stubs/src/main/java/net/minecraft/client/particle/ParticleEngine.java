@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	@FunctionalInterface
@@ -16,9 +15,8 @@ public class ParticleEngine {
 
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	/** The sprite set is the particle's own texture, named by its registry id (its particle json is not read). */
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ResourceLocation id, SpriteParticleRegistration<T> registration) {
-		ResourceLocation sprite = new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_());
-		providers.put(type, registration.create((age, lifetime) -> sprite));
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		providers.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 }

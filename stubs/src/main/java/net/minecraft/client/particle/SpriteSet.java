@@ -1,9 +1,5 @@
-// Stand-in for the game's SpriteSet: a particle type's sprites (the names of its textures), picked by age.
+// Stand-in for the game's SpriteSet: a particle type's sprites, which only drawing uses (nothing is drawn here).
 package net.minecraft.client.particle;
 
-import net.minecraft.resources.ResourceLocation;
-
-@FunctionalInterface
 public interface SpriteSet {
-	ResourceLocation get(int age, int lifetime);
 }

@@ -27,7 +27,6 @@ public class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> f_279662_ = create(Registries.f_279569_);
 	public static final Registry<Block> BLOCK = f_256975_;
 	public static final Registry<Item> ITEM = f_257033_;
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = f_279662_;
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
 	public static final Registry<PaintingVariant> PAINTING_VARIANT = create(Registries.PAINTING_VARIANT);

@@ -10,5 +10,4 @@ public class EntityDataSerializers {
 	};
 	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
 	};
-	public static final EntityDataSerializer<String> STRING = f_135030_;
 }

@@ -7,15 +7,9 @@ import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraft.world.level.chunk.ChunkStatus;
 
 public class WorldGenRegion {
-	private final ServerLevel level;
 	private final List<ChunkAccess> f_9475_;
-	private final ChunkStatus generatingStatus;
-	private final int writeRadiusCutoff;
 
 	public WorldGenRegion(ServerLevel level, List<ChunkAccess> cache, ChunkStatus generatingStatus, int writeRadiusCutoff) {
-		this.level = level;
 		this.f_9475_ = cache;
-		this.generatingStatus = generatingStatus;
-		this.writeRadiusCutoff = writeRadiusCutoff;
 	}
 }

@@ -1,17 +1,13 @@
-// Stand-in for the game's DamageSource: the type of a hit and the entities behind it.
+// Stand-in for the game's DamageSource: a hit, and the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 

@@ -34,10 +34,9 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private boolean removed;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public double f_19790_, f_19791_, f_19792_;
+	public double f_19790_, f_19792_;
 	public float yRotO, xRotO;
 	private float yRot, xRot;
-	private boolean noGravity, shiftKeyDown;
 	private EntityDimensions dimensions;
 	private CompoundTag persistentData;
 	public int f_19797_;
@@ -45,7 +44,6 @@ public abstract class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private static int nextId;
 	private final int id = ++nextId;
-	private float maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -217,7 +215,6 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		f_19790_ = x;
-		f_19791_ = y;
 		f_19792_ = z;
 		m_6034_(x, y, z);
 		m_146922_(yRot);
@@ -269,8 +266,8 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** Gravity, sneaking and step height only change how an entity moves: the stand-in has no physics. */
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void setNoGravity(boolean noGravity) {
@@ -278,7 +275,6 @@ public abstract class Entity {
 	}
 
 	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -312,7 +308,6 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19790_ = x;
-		f_19791_ = y;
 		f_19792_ = z;
 		yRotO = yRot;
 		xRotO = xRot;
@@ -386,7 +381,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {

@@ -1,20 +1,14 @@
-// Stand-in for the game's Explosion: where a blast happened and how strong it was.
+// Stand-in for the game's Explosion: where a blast happened.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	private final Level level;
-	private final Entity source;
 	private final double x, y, z;
-	private final float radius;
 
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
-		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.radius = radius;
 	}
 }

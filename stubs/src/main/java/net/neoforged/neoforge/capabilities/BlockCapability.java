@@ -12,11 +12,9 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class BlockCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
 	BlockCapability(ResourceLocation name) {
-		this.name = name;
 	}
 
 	/** What the block entity at the position offers for this capability, or null. */

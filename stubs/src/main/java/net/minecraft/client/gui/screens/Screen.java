@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	private final List<AbstractWidget> children = new ArrayList<>();
 	public Minecraft minecraft, f_96541_;
 	protected Font font, f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public List<AbstractWidget> children() {

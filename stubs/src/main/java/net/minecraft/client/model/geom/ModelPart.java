@@ -1,7 +1,6 @@
-// Stand-in for the game's ModelPart: a baked part with its posed rotation, cubes and named children; rendering draws nothing.
+// Stand-in for the game's ModelPart: a baked part with its posed rotation and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -10,13 +9,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float xRot, yRot, f_104203_, f_104204_;
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, List<float[]> cubes, Map<String, ModelPart> children) {
+	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
 		this.xRot = this.f_104203_ = pose.xRot();
 		this.yRot = this.f_104204_ = pose.yRot();
-		this.cubes = cubes;
 		this.children = children;
 	}
 

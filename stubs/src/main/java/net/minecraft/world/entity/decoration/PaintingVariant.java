@@ -1,12 +1,7 @@
-// Stand-in for the game's PaintingVariant: a painting's size in pixels.
+// Stand-in for the game's PaintingVariant: a kind of painting (its size only matters to placing and drawing).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

@@ -16,11 +16,7 @@ public class SoundType {
 	public static final SoundType LANTERN = new SoundType(1.0F, 1.0F);
 	public static final SoundType MOSS_CARPET = new SoundType(1.0F, 1.0F);
 	public static final SoundType GRAVEL = new SoundType(1.0F, 1.0F);
-	private final float volume;
-	private final float pitch;
 
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

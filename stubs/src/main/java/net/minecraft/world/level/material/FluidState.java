@@ -2,9 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class FluidState {
-	private final Fluid fluid;
-
 	public FluidState(Fluid fluid) {
-		this.fluid = fluid;
 	}
 }

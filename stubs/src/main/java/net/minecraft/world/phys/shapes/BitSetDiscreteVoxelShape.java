@@ -4,15 +4,9 @@ package net.minecraft.world.phys.shapes;
 import java.util.BitSet;
 
 public final class BitSetDiscreteVoxelShape {
-	private final int xSize;
-	private final int ySize;
-	private final int zSize;
 	private final BitSet f_82580_;
 
 	public BitSetDiscreteVoxelShape(int xSize, int ySize, int zSize) {
-		this.xSize = xSize;
-		this.ySize = ySize;
-		this.zSize = zSize;
 		this.f_82580_ = new BitSet(xSize * ySize * zSize);
 	}
 

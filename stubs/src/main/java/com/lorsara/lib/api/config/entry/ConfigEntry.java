@@ -1,4 +1,4 @@
-// Stand-in for ToadLib's config entry base: a keyed value with its default and the texts a config screen shows.
+// Stand-in for ToadLib's config entry base: a keyed value with its default (the texts for a config screen are not kept: there is none).
 package com.lorsara.lib.api.config.entry;
 
 import com.google.gson.JsonElement;
@@ -10,10 +10,6 @@ public abstract class ConfigEntry<T, E extends ConfigEntry<T, E>> {
 	private final String key;
 	private final T defaultValue;
 	private T value;
-	private Component title;
-	private Component description;
-	private HighlightWarning warning;
-	private PerformanceImpact performanceImpact;
 
 	protected ConfigEntry(String key, T defaultValue) {
 		this.key = key;
@@ -57,22 +53,18 @@ public abstract class ConfigEntry<T, E extends ConfigEntry<T, E>> {
 	}
 
 	public E addTitle(Component title) {
-		this.title = title;
 		return self();
 	}
 
 	public E addDescription(Component description) {
-		this.description = description;
 		return self();
 	}
 
 	public E withWarning(HighlightWarning warning) {
-		this.warning = warning;
 		return self();
 	}
 
 	public E withPerformanceImpact(PerformanceImpact performanceImpact) {
-		this.performanceImpact = performanceImpact;
 		return self();
 	}
 }

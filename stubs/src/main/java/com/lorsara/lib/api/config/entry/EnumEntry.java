@@ -9,13 +9,11 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.JsonOps;
 
 public class EnumEntry<E extends Enum<E>> extends ConfigEntry<E, EnumEntry<E>> {
-	private final E[] values;
 	private final Function<E, ?> symbol;
 	private final Codec<E> codec;
 
 	public EnumEntry(String key, E defaultValue, E[] values, Function<E, ?> symbol, Codec<E> codec) {
 		super(key, defaultValue);
-		this.values = values;
 		this.symbol = symbol;
 		this.codec = codec;
 	}

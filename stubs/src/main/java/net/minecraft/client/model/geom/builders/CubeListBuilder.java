@@ -1,13 +1,7 @@
-// Stand-in for the game's CubeListBuilder: a part's cubes, each {u, v, x, y, z, width, height, depth, grow}.
+// Stand-in for the game's CubeListBuilder: a part's cubes, which only drawing uses (nothing is drawn here).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -17,8 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
@@ -27,7 +19,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] { u, v, x, y, z, width, height, depth, deformation.grow() });
 		return this;
 	}
 

@@ -1,12 +1,10 @@
 // Stand-in for the game's MeshDefinition: the root part of a model's geometry.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.offset(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(PartPose.offset(0, 0, 0));
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -7,13 +7,11 @@ public class BakedQuad {
 	protected final int[] f_111292_;
 	protected final int f_111293_;
 	protected final Direction f_111294_;
-	protected final boolean shade;
 
 	public BakedQuad(int[] vertices, int tintIndex, Direction direction, boolean shade) {
 		this.f_111292_ = vertices;
 		this.f_111293_ = tintIndex;
 		this.f_111294_ = direction;
-		this.shade = shade;
 	}
 
 	public int[] m_111303_() {

@@ -12,6 +12,5 @@ public class Attributes {
 	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0D, 0.0D, 30.0D);
 	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0.0D, 0.0D, 20.0D);
 	public static final Attribute STEP_HEIGHT = new Attribute("attribute.name.generic.step_height", 0.6D, 0.0D, 10.0D);
-	public static final Attribute MOVEMENT_SPEED = f_22279_;
 	public static final Attribute FLYING_SPEED = f_22280_;
 }

@@ -18,12 +18,10 @@ public abstract class PlayerEvent extends Event {
 	/** Posted when a new player replaces the old one, after a death or on leaving the End. */
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
