@@ -1,8 +1,6 @@
 package net.mcreator.luminousworld.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.luminousworld.init.LuminousworldModMenus;
 import net.minecraft.core.BlockPos;
@@ -10,16 +8,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class BeastBook13Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class BeastBook13Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BeastBook13Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LuminousworldModMenus.BEAST_BOOK_13.get(), id);
@@ -41,9 +37,5 @@ public class BeastBook13Menu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }
