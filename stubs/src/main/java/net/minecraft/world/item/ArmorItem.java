@@ -1,9 +1,9 @@
-// Stand-in for the game's ArmorItem: a piece of armour whose durability comes from its material.
+// Stand-in for the game's ArmorItem: a piece of armour of a material (nothing wears armour down here).
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.defaultDurability(material.getDurabilityForType(type)));
+		super(properties);
 	}
 
 	public enum Type {

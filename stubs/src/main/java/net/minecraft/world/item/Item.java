@@ -80,20 +80,14 @@ public class Item implements ItemLike {
 		int maxDamage;
 		FoodProperties foodProperties;
 
+		/** Stack sizes aren't enforced here. */
 		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
-		}
-
-		/** The durability a tier or armour material gives, unless one was set. */
-		Properties defaultDurability(int maxDamage) {
-			return this.maxDamage == 0 ? durability(maxDamage) : this;
 		}
 
 		/** Rarity only colours the name; nothing here draws it. */

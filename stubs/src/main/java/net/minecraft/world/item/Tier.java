@@ -1,6 +1,5 @@
-// Stand-in for the game's Tier: a tool material's durability.
+// Stand-in for the game's Tier: a tool material.
 package net.minecraft.world.item;
 
 public interface Tier {
-	int getUses();
 }
