@@ -25,9 +25,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+	private final StateDefinition<?, ?> definition;
 
-	public BlockState(Block block) {
+	BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition<?, ?> definition) {
 		this.block = block;
+		this.values = values;
+		this.definition = definition;
 	}
 
 	public Block m_60734_() {
@@ -41,15 +45,6 @@ public class BlockState {
 	/** The light the block gives off in this state, from its properties. */
 	public int getLightEmission(BlockGetter level, BlockPos pos) {
 		return block.properties().lightEmission.applyAsInt(this);
-	}
-
-	private Map<Property<?>, Comparable<?>> values = Map.of();
-	private StateDefinition<?, ?> definition;
-
-	BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition<?, ?> definition) {
-		this(block);
-		this.values = values;
-		this.definition = definition;
 	}
 
 	@SuppressWarnings("unchecked")
