@@ -3,12 +3,9 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.ProtectionDomain;
@@ -21,9 +18,6 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
@@ -32,13 +26,14 @@ import org.objectweb.asm.Opcodes;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.Config;
 
 public class MixinLoader {
 	private static final String[] LIBRARIES = {"java/", "javax/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/",
 			"org/junit/", "org/opentest4j/", "org/apiguardian/", "org/apache/", "com/google/", "it/unimi/", "org/slf4j/", "com/electronwill/", "io/netty/", "org/joml/",
 			"org/lwjgl/", "org/jetbrains/", "org/intellij/", "net/minecraftforge/fml/loading/"};
 	private static final Map<String, Set<String>> APPLIED = new TreeMap<>();
-	private static final Map<String, String> CONFIGS = new HashMap<>();
+	private static final Map<String, String> PACKAGES = new HashMap<>();
 
 	/** Boots Mixin with the configs the mods declare, then transforms every game and mod class that loads after. */
 	public static void boot(Instrumentation instrumentation) {
@@ -47,18 +42,9 @@ public class MixinLoader {
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		for (ModDiscoverer.ModInfo mod : ModDiscoverer.discover())
-			for (String config : mod.mixinConfigs) {
-				Mixins.addConfiguration(config);
-				try (Reader json = new InputStreamReader(ClassLoader.getSystemResourceAsStream(config), StandardCharsets.UTF_8)) {
-					JsonObject object = JsonParser.parseReader(json).getAsJsonObject();
-					for (String side : new String[] {"mixins", "client", "server"})
-						if (object.has(side))
-							for (JsonElement mixin : object.getAsJsonArray(side))
-								CONFIGS.put(object.get("package").getAsString() + "." + mixin.getAsString(), config);
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
-			}
+			mod.mixinConfigs.forEach(Mixins::addConfiguration);
+		for (Config config : Mixins.getConfigs())
+			PACKAGES.put(config.getConfig().getMixinPackage(), config.getName());
 		MixinService.phaseConsumer.accept(MixinEnvironment.Phase.INIT);
 		MixinService.phaseConsumer.accept(MixinEnvironment.Phase.DEFAULT);
 		try (InputStream self = ClassLoader.getSystemResourceAsStream("net/minecraft/client/main/Main.class")) {
@@ -87,7 +73,7 @@ public class MixinLoader {
 										@Override
 										public void visit(String key, Object value) {
 											if (key.equals("mixin"))
-												APPLIED.computeIfAbsent(CONFIGS.get(value), c -> new TreeSet<>()).add(name);
+												APPLIED.computeIfAbsent(configOf((String) value), c -> new TreeSet<>()).add(name);
 										}
 									};
 								}
@@ -132,6 +118,14 @@ public class MixinLoader {
 			}
 			instrumentation.appendToSystemClassLoaderSearch(new JarFile(jar.toFile()));
 		}
+	}
+
+	/** The config whose mixin package holds the mixin. */
+	private static String configOf(String mixin) {
+		for (Map.Entry<String, String> config : PACKAGES.entrySet())
+			if (mixin.startsWith(config.getKey()))
+				return config.getValue();
+		return null;
 	}
 
 	private static boolean isLibrary(String className) {
