@@ -36,16 +36,15 @@ class RenderTargetCleanupTest {
 	}
 
 	@Test
-	void cleaningQueuesATargetWithTheSameDepthSettingOnlyWhileAnIdIsAllocated() {
+	void cleaningQueuesTheTargetItselfOnlyWhileAnIdIsAllocated() {
 		GPUTape.TARGETS.clear();
 		((Cleaner.Cleanable) new Target(false, -1, -1, -1)).clean();
 		assertTrue(GPUTape.TARGETS.isEmpty());
 
-		((Cleaner.Cleanable) new Target(false, -1, 4, -1)).clean();
+		Target target = new Target(false, -1, 4, -1);
+		((Cleaner.Cleanable) target).clean();
 		assertEquals(1, GPUTape.TARGETS.size());
-		RenderTarget queued = GPUTape.TARGETS.poll();
-		assertEquals(false, queued.f_83919_);
-		assertEquals("FrB(-1, -1, -1)", queued.toString());
+		assertSame(target, GPUTape.TARGETS.poll());
 	}
 
 	@Test

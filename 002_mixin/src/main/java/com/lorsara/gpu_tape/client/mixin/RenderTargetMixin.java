@@ -35,11 +35,9 @@ public abstract class RenderTargetMixin implements Cleaner.Cleanable {
     @Override
     public void clean() {
         try {
-            // Queue a new target with the same depth setting while any of the GL ids is still allocated
+            // Queue this target while any of the GL ids is still allocated
             if(this.f_83923_ > -1 || this.f_83924_ > -1 || this.f_83920_ > -1) {
-                GPUTape.TARGETS.add(new RenderTarget(this.f_83919_) {
-
-                });
+                GPUTape.TARGETS.add((RenderTarget) (Object) this);
             }
         }catch (Exception e) {
             // Any failure while queuing is rethrown as CleanException, with this target's ids from
