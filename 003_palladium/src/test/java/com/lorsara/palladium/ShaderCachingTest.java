@@ -133,13 +133,13 @@ class ShaderCachingTest {
 	}
 
 	@Test
-	void textureParametersComeFromTheCacheForTheSameQueryUntilReload() {
+	void textureParametersAreThoseOfTheTextureBoundNow() {
 		Main.start();
 		reload();
 		int narrow = texture(16, 8);
 		assertEquals(16, width());
 		int wide = texture(32, 4);
-		assertEquals(16, width());
+		assertEquals(32, width());
 		assertEquals(4, GlStateManager._getTexLevelParameter(GL11.GL_TEXTURE_2D, 0, GL11.GL_TEXTURE_HEIGHT));
 		reload();
 		assertEquals(32, width());
@@ -164,7 +164,7 @@ class ShaderCachingTest {
 		GL20.glBindAttribLocation(program, 6, "UV");
 		link(program);
 		texture(64, 64);
-		assertEquals(16, width());
+		assertEquals(64, width());
 		assertTrue(matrix >= 0);
 		assertNotEquals(6, uv);
 

@@ -86,7 +86,11 @@ public class ShaderCacheLoader {
         try {
             // Key joins all three arguments, e.g. texture 3, level 0, name 4096 gives "3:0:4096";
             // entries expire one minute after writing.
-            return MIPMAP_CACHE.get(id + ":" + level + ":" + name, () -> texLvl);
+            String key = id + ":" + level + ":" + name;
+            if (MIPMAP_CACHE.get(key, () -> texLvl) != texLvl) {
+                MIPMAP_CACHE.put(key, texLvl);
+            }
+            return texLvl;
         } catch (ExecutionException e) {
             ToadLib.LOGGER.error("Mipmap cache error.", e);
             return texLvl;
