@@ -36,12 +36,14 @@ class AiTest {
 	}
 
 	private static class Prey extends Mob {
+		boolean tame;
+
 		Prey(EntityType<Prey> type, Level level) {
 			super(type, level);
 		}
 	}
 
-	/** Registers the game's attack goal for prey at 5 and its flee goal from prey at 4, as a wolf or cat does. */
+	/** Registers the game's attack goal for prey that isn't tame at 5 and its flee goal from prey at 4, as a wolf or cat does. */
 	private static class Animal extends PathfinderMob {
 		Animal(EntityType<Animal> type, Level level) {
 			super(type, level);
@@ -49,7 +51,7 @@ class AiTest {
 
 		@Override
 		protected void m_8099_() {
-			f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Prey.class, false, false));
+			f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Prey.class, false, prey -> !((Prey) prey).tame));
 			f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, Prey.class, 6.0F, 1.0D, 1.2D));
 		}
 	}
@@ -76,12 +78,13 @@ class AiTest {
 	}
 
 	@Test
-	void wolfMadeByItsTypeHoldsTheLightweightGoalsThatTargetTheNearestAndFlee() {
+	void wolfMadeByItsTypeHoldsTheLightweightGoalsThatTargetTheNearestItMayAndFlee() {
 		Main.start();
 		ServerLevel level = level();
 		Animal wolf = add(WOLF, level, 0);
 		add(PREY, level, 8);
 		Prey near = add(PREY, level, 4);
+		add(PREY, level, 2).tame = true;
 		add(CAT, level, 1);
 
 		assertInstanceOf(TargetGoalMapperProvider.LightweightTargetGoal.class, goals(wolf.f_21346_).get(0));

@@ -57,6 +57,7 @@ public class TargetGoalMapperProvider {
 
         public LightweightTargetGoal(Mob mob, NearestAttackableTargetGoal<T> goal, BoolEntry entry) {
             super(mob, goal.targetType, true, false);
+            this.targetConditions = goal.targetConditions;
             this.entry = entry;
         }
 
