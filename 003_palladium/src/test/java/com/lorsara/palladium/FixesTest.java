@@ -25,10 +25,12 @@ class FixesTest {
 	}
 
 	@Test
-	void quadsWithEqualVerticesDirectionAndTintAreEqual() {
+	void quadsWithEqualVerticesDirectionAndTintAreEqualAndHashAlike() {
 		Main.start();
 		BakedQuad quad = new BakedQuad(new int[] {1, 2, 3}, 0, Direction.UP, true);
-		assertEquals(quad, new BakedQuad(new int[] {1, 2, 3}, 0, Direction.UP, false));
+		BakedQuad same = new BakedQuad(new int[] {1, 2, 3}, 0, Direction.UP, false);
+		assertEquals(quad, same);
+		assertEquals(quad.hashCode(), same.hashCode());
 		assertNotEquals(quad, new BakedQuad(new int[] {1, 2, 3}, 1, Direction.UP, true));
 		assertNotEquals(quad, new BakedQuad(new int[] {1, 2, 3}, 0, Direction.DOWN, true));
 		assertNotEquals(quad, new BakedQuad(new int[] {1, 2, 4}, 0, Direction.UP, true));

@@ -1,6 +1,7 @@
 package com.lorsara.palladium.core.mixin;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 import net.minecraft.client.renderer.block.model.BakedQuad;
 import net.minecraft.core.Direction;
@@ -43,6 +44,6 @@ public abstract class BakedQuadMixin
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return 31 * (31 * Arrays.hashCode(this.f_111292_) + Objects.hashCode(this.f_111294_)) + this.f_111293_;
     }
 }
