@@ -311,14 +311,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void whiteFireSetsWhatStepsOnItAlight() {
+	void whiteFireSetsWhatStepsOnOrWalksIntoItAlight() {
 		place(AT, LuminousworldModBlocks.WHITE_FIRE.get().defaultBlockState());
 		ServerPlayer player = player(ItemStack.EMPTY);
 		player.m_6034_(AT.getX() + 0.5, AT.getY() + 1, AT.getZ() + 0.5);
 		level().addFreshEntity(player);
+		ServerPlayer walker = player(ItemStack.EMPTY);
+		walker.m_6034_(AT.getX() + 0.5, AT.getY(), AT.getZ() + 0.5);
+		level().addFreshEntity(walker);
 		assertFalse(player.isOnFire());
 		level().tick();
 		assertTrue(player.isOnFire());
+		assertTrue(walker.isOnFire());
 	}
 
 	@Test

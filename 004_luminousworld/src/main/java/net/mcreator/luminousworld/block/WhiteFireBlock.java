@@ -27,4 +27,10 @@ public class WhiteFireBlock extends Block {
 		super.m_141947_(world, pos, blockstate, entity);
 		WhiteFireEntityWalksOnTheBlockProcedure.execute(entity);
 	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		WhiteFireEntityWalksOnTheBlockProcedure.execute(entity);
+	}
 }

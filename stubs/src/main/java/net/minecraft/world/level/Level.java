@@ -223,7 +223,7 @@ public abstract class Level implements LevelAccessor {
 		BLOCK
 	}
 
-	/** Advances the time of day; randomly ticking blocks get their random ticks (3 a tick per 4096 blocks, as the game's default rate); ticks each entity, which then steps on the block under it; drops the removed ones. */
+	/** Advances the time of day; randomly ticking blocks get their random ticks (3 a tick per 4096 blocks, as the game's default rate); ticks each entity, which then steps on the block under it and is inside each block its box reaches into; drops the removed ones. */
 	public void tick() {
 		gameTime++;
 		if (this instanceof ServerLevel server)
@@ -236,6 +236,14 @@ public abstract class Level implements LevelAccessor {
 			BlockPos below = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 0.2, entity.m_20189_());
 			if (!entity.isRemoved())
 				m_8055_(below).m_60734_().m_141947_(this, below, m_8055_(below), entity);
+			AABB box = entity.getBoundingBox().m_82400_(-1.0E-7);
+			for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
+				for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++)
+					for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
+						BlockPos inside = new BlockPos(x, y, z);
+						if (!entity.isRemoved())
+							m_8055_(inside).m_60734_().m_7892_(m_8055_(inside), this, inside, entity);
+					}
 		}
 		entities.removeIf(Entity::isRemoved);
 	}
