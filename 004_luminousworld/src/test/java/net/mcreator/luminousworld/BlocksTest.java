@@ -165,7 +165,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void auburnSaplingSquareGrowsAnAuburnTreeOrGetsItsSaplingBackWhenTheTrunkIsBlocked() {
+	void auburnSaplingSquareGrowsAnAuburnTreeOrGetsItsSaplingsBackWhenTheTrunkIsBlocked() {
 		Block sapling = LuminousworldModBlocks.AUBURN_SAPLING.get();
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = 0; dy <= 6; dy++)
@@ -175,9 +175,8 @@ class BlocksTest {
 		square.forEach(pos -> place(pos, sapling.defaultBlockState()));
 		place(AT.m_7918_(0, 3, 0), Blocks.STONE.defaultBlockState());
 		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
-		assertSame(sapling, level().m_8055_(AT).m_60734_());
+		square.forEach(pos -> assertSame(sapling, level().m_8055_(pos).m_60734_()));
 		place(AT.m_7918_(0, 3, 0), Blocks.AIR.defaultBlockState());
-		square.forEach(pos -> place(pos, sapling.defaultBlockState()));
 		((BonemealableBlock) sapling).performBonemeal(level(), level().getRandom(), AT, sapling.defaultBlockState());
 		for (int up = 0; up < 5; up++)
 			assertSame(LuminousworldModBlocks.AUBURNLOG.get(), level().m_8055_(AT.m_7918_(0, up, 0)).m_60734_());

@@ -29,11 +29,13 @@ public class AuburnBoneMealProcedure {
 
 				// The feature is always anchored at the square's minimum-x, minimum-z corner.
 				// holderOrThrow throws if the feature id is not registered. If placement fails, or
-				// the level is not a ServerLevel, only (x, y, z) gets its sapling back and the
-				// other three stay air.
+				// the level is not a ServerLevel, all four saplings are put back.
 				if (!(world instanceof ServerLevel _level) || !_level.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("luminousworld:auburn_tree_bonemeal"))).value()
 						.place(_level, _level.getChunkSource().getGenerator(), _level.getRandom(), BlockPos.containing(x, y, z))) {
 					world.setBlock(BlockPos.containing(x, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 1, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z + 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 1, y, z + 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get())
 					&& (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get()) && (world.getBlockState(BlockPos.containing(x - 1, y, z + 1)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get())) {
@@ -47,6 +49,9 @@ public class AuburnBoneMealProcedure {
 				if (!(world instanceof ServerLevel _level) || !_level.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("luminousworld:auburn_tree_bonemeal"))).value()
 						.place(_level, _level.getChunkSource().getGenerator(), _level.getRandom(), BlockPos.containing(x - 1, y, z))) {
 					world.setBlock(BlockPos.containing(x, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x - 1, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z + 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x - 1, y, z + 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get())
 					&& (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get()) && (world.getBlockState(BlockPos.containing(x + 1, y, z - 1)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get())) {
@@ -59,6 +64,9 @@ public class AuburnBoneMealProcedure {
 				if (!(world instanceof ServerLevel _level) || !_level.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("luminousworld:auburn_tree_bonemeal"))).value()
 						.place(_level, _level.getChunkSource().getGenerator(), _level.getRandom(), BlockPos.containing(x, y, z - 1))) {
 					world.setBlock(BlockPos.containing(x, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 1, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z - 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x + 1, y, z - 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
 				}
 			} else if ((world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get())
 					&& (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get()) && (world.getBlockState(BlockPos.containing(x - 1, y, z - 1)).getBlock() == LuminousworldModBlocks.AUBURN_SAPLING.get())) {
@@ -71,6 +79,9 @@ public class AuburnBoneMealProcedure {
 				if (!(world instanceof ServerLevel _level) || !_level.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("luminousworld:auburn_tree_bonemeal"))).value()
 						.place(_level, _level.getChunkSource().getGenerator(), _level.getRandom(), BlockPos.containing(x - 1, y, z - 1))) {
 					world.setBlock(BlockPos.containing(x, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x - 1, y, z), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z - 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x - 1, y, z - 1), LuminousworldModBlocks.AUBURN_SAPLING.get().defaultBlockState(), 3);
 				}
 			}
 		}
