@@ -16,11 +16,11 @@ public class BassFishOnEntityTickUpdateProcedure {
 		if (!entity.isInWater()) {
 			if (entity instanceof BassFishEntity animatable)
 				animatable.setAnimation("flop");
-			// The counter goes up by one per call and is never reset, even after the fish returns
+			// The counter goes up by one per call and is reset once the fish returns
 			// to water.
 			entity.getPersistentData().putDouble("Seconds", (entity.getPersistentData().getDouble("Seconds") + 1));
 			// Exact matches at 160, 180 and on to 300 give eight hits of 1 damage 20 calls apart;
-			// past 300 no more damage is dealt.
+			// at 300 the count steps back to 280, so a hit follows every 20 calls after that.
 			if (entity.getPersistentData().getDouble("Seconds") == 160) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
 			}
@@ -44,7 +44,10 @@ public class BassFishOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().getDouble("Seconds") == 300) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
+				entity.getPersistentData().putDouble("Seconds", 280);
 			}
+		} else {
+			entity.getPersistentData().putDouble("Seconds", 0);
 		}
 	}
 }
