@@ -11,11 +11,13 @@ import java.util.Map;
 import net.mcreator.luminousworld.configuration.LuminousConfigurationConfiguration;
 import net.mcreator.luminousworld.entity.BabyPenguinEntity;
 import net.mcreator.luminousworld.entity.BoggedBoneStalkerEntity;
+import net.mcreator.luminousworld.entity.GildedEntEntity;
 import net.mcreator.luminousworld.entity.MummyEntity;
 import net.mcreator.luminousworld.entity.PhoenixEntity;
 import net.mcreator.luminousworld.entity.ShadowEntity;
 import net.mcreator.luminousworld.entity.YetiEntity;
 import net.mcreator.luminousworld.entity.ZebraEntity;
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.init.LuminousworldModEntities;
 import net.mcreator.luminousworld.init.LuminousworldModItems;
 import net.mcreator.luminousworld.network.LuminousworldModVariables;
@@ -41,11 +43,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -196,6 +200,16 @@ class MobsTest {
 		assertFalse(player.isRemoved());
 		tick(60);
 		assertFalse(rules.getBoolean(GameRules.f_46133_));
+	}
+
+	@Test
+	void aGildedEntDyingWithNoKillerStillDropsItsTrophyAndScrap() {
+		GildedEntEntity ent = spawn(LuminousworldModEntities.GILDED_ENT.get(), FIELD);
+		ent.hurt(hit(ent), 1000);
+		List<ItemEntity> drops = level().getEntitiesOfClass(ItemEntity.class, new AABB(FIELD.getX() - 2, FIELD.getY() - 2, FIELD.getZ() - 2, FIELD.getX() + 3, FIELD.getY() + 3, FIELD.getZ() + 3), drop -> true);
+		spawned.addAll(drops);
+		assertTrue(drops.stream().anyMatch(drop -> drop.getItem().getItem() == LuminousworldModBlocks.GILDED_TREE_ENT_TROPHY.get().asItem()));
+		assertTrue(drops.stream().anyMatch(drop -> drop.getItem().getItem() == LuminousworldModItems.LEGENDARY_SCRAP.get()));
 	}
 
 	@Test

@@ -20,9 +20,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GildedDiesProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-        // Both entities must be non-null, because the queued task below reads entity's coordinates
+        // entity must be non-null, because the queued task below reads entity's coordinates
         // later.
-        if (entity == null || sourceentity == null)
+        if (entity == null)
             return;
         if (world instanceof ServerLevel _level) {
             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
