@@ -190,16 +190,26 @@ class MobsTest {
 	}
 
 	@Test
-	void phoenixFeatherInHandIsUsedUpAndKeepsInventoryForSixtyTicks() {
+	void phoenixFeatherInHandIsUsedUpAndKeepsInventoryForSixtyTicksUnlessItWasKeptBefore() {
 		ServerPlayer player = newPlayer();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(LuminousworldModItems.PHOENIX_FEATHER.get(), 2));
 		GameRules rules = level().getLevelData().getGameRules();
 		player.hurt(hit(player), 1000);
 		assertEquals(1, player.getMainHandItem().getCount());
 		assertTrue(rules.getBoolean(GameRules.f_46133_));
-		assertFalse(player.isRemoved());
+		assertFalse(player.isDeadOrDying());
 		tick(60);
 		assertFalse(rules.getBoolean(GameRules.f_46133_));
+		assertFalse(player.isRemoved());
+
+		rules.setBoolean("keepInventory", true);
+		try {
+			player.hurt(hit(player), 1000);
+			tick(60);
+			assertTrue(rules.getBoolean(GameRules.f_46133_));
+		} finally {
+			rules.setBoolean("keepInventory", false);
+		}
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -48,6 +49,7 @@ public class PheonixsaveProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		boolean _keepInvBefore = world instanceof ServerLevel _gl && _gl.m_46469_().m_46207_(GameRules.f_46133_);
 		// a held phoenix feather is consumed and keepInventory is turned on for 60 ticks
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LuminousworldModItems.PHOENIX_FEATHER.get()) {
 			if (entity instanceof LivingEntity _entity) {
@@ -80,17 +82,17 @@ public class PheonixsaveProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(_entity.m_21233_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 0.1);
-			// The delayed task always sets keepInventory to false, whatever its value was before
+			// The delayed task sets keepInventory back to false unless it was already on before
 			// the feather was used. The lambda keeps the world and position from this call.
 			LuminousworldMod.queueServerWork(60, () -> {
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && !_keepInvBefore)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"gamerule keepInventory false");
 			});
@@ -122,7 +124,7 @@ public class PheonixsaveProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(_entity.m_21233_());
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 5, 3, 3, 3, 0.1);
 			if (world instanceof ServerLevel _level)
@@ -130,7 +132,7 @@ public class PheonixsaveProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 3, 3, 3, 0.1);
 			LuminousworldMod.queueServerWork(60, () -> {
-				if (world instanceof ServerLevel _level)
+				if (world instanceof ServerLevel _level && !_keepInvBefore)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"gamerule keepInventory false");
 			});

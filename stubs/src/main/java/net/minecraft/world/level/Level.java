@@ -52,6 +52,10 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
+	public GameRules m_46469_() {
+		return levelData.m_5470_();
+	}
+
 	@Override
 	public LevelData m_6106_() {
 		return levelData;
