@@ -22,7 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BassCookingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		if (!world.isClientSide()) {
 			// A source that is not living counts as an empty hand, so only burning can trigger the

@@ -18,11 +18,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DeerEntityDiesProcedure {
 	/**
-	 * Drops come only from the server side. Both the dead entity and the killer must be non-null,
-	 * or nothing happens at all, including the XP.
+	 * Drops come only from the server side. The dead entity must be non-null, or nothing happens
+	 * at all, including the XP.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		double venison = 0;
 		if (!world.m_5776_()) {

@@ -18,7 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SunnyCookingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		// Item drops need either the entity's m_6060_ flag or a nonzero level of this enchantment
 		// on the source's held stack. Without either, only the experience orbs spawn.

@@ -22,7 +22,7 @@ public class TroutCookingProcedure {
 	 * Enchantments.f_44981_. A source that is not a LivingEntity counts as holding an empty stack.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		double venison = 0;
 		if (!world.m_5776_()) {
