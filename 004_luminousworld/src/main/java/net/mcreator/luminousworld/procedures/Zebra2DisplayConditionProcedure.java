@@ -5,13 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Zebra2DisplayConditionProcedure {
 	/**
-	 * Returns true only once: the first call that sees DATA_Texture2 sets DATA_hastexture,
-	 * blocking every later texture check.
+	 * Returns true whenever DATA_Texture2 is set, and then sets DATA_hastexture.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof ZebraEntity _datEntBool ? _datEntBool.getEntityData().get(ZebraEntity.DATA_Texture2) : false)) == true && ((entity instanceof ZebraEntity _datEntBool ? _datEntBool.getEntityData().get(ZebraEntity.DATA_hastexture) : false)) == false) {
+		if (((entity instanceof ZebraEntity _datEntBool ? _datEntBool.getEntityData().get(ZebraEntity.DATA_Texture2) : false)) == true) {
 			if (entity instanceof ZebraEntity _toSetSynchedData)
 				_toSetSynchedData.getEntityData().set(ZebraEntity.DATA_hastexture, true);
 			return true;

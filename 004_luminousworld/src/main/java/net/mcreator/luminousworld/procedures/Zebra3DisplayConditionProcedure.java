@@ -5,13 +5,12 @@ import net.minecraft.world.entity.Entity;
 
 public class Zebra3DisplayConditionProcedure {
 	/**
-	 * Returns true only once: seeing DATA_Texture3 sets DATA_hastexture, so later calls and other
-	 * variants return false.
+	 * Returns true whenever DATA_Texture3 is set, and then sets DATA_hastexture.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof ZebraEntity _datEntBool ? _datEntBool.getEntityData().get(ZebraEntity.DATA_Texture3) : false)) == true && ((entity instanceof ZebraEntity _datEntBool ? _datEntBool.getEntityData().get(ZebraEntity.DATA_hastexture) : false)) == false) {
+		if (((entity instanceof ZebraEntity _datEntBool ? _datEntBool.getEntityData().get(ZebraEntity.DATA_Texture3) : false)) == true) {
 			if (entity instanceof ZebraEntity _toSetSynchedData)
 				_toSetSynchedData.getEntityData().set(ZebraEntity.DATA_hastexture, true);
 			return true;
