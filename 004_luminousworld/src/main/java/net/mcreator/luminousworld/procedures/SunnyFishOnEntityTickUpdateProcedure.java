@@ -12,15 +12,15 @@ public class SunnyFishOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// While m_20069_ is false, the counter "Seconds" in persistent data grows by 1 per call.
-		// Nothing here resets it, so the count carries across calls.
+		// It is reset once the fish is back in water.
 		if (!entity.m_20069_()) {
 			if (entity instanceof SunnyFishEntity) {
 				((SunnyFishEntity) entity).setAnimation("flop");
 			}
 			entity.getPersistentData().m_128347_("Seconds", entity.getPersistentData().m_128459_("Seconds") + 1);
 			// Despite its name, "Seconds" counts calls. Damage of 1 lands at 160, 180, and so on
-			// up to 300, which is eight hits 20 calls apart. Past 300 this method deals no more
-			// damage.
+			// up to 300, which is eight hits 20 calls apart. At 300 the count steps back to 280, so
+			// a hit follows every 20 calls after that.
 			if (entity.getPersistentData().m_128459_("Seconds") == 160) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 			}
@@ -44,7 +44,10 @@ public class SunnyFishOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("Seconds") == 300) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
+				entity.getPersistentData().m_128347_("Seconds", 280);
 			}
+		} else {
+			entity.getPersistentData().m_128347_("Seconds", 0);
 		}
 	}
 }

@@ -15,14 +15,14 @@ public class TroutFishOnEntityTickUpdateProcedure {
 			entity.m_20260_(true);
 			{
 				Entity _ent = entity;
-				// "Seconds" is never reset here, so a return to water keeps the count. Leaving
-				// water again continues from the stored value.
+				// "Seconds" is reset once the fish is back in water.
 				_ent.getPersistentData().m_128347_("Seconds", (_ent.getPersistentData().m_128459_("Seconds") + 1));
 			}
 			// Out of water the fish takes damage at fixed points of the counter
 			if (entity.getPersistentData().m_128459_("Seconds") == 160) {
 				// Eight exact-match checks, from 160 to 300 in steps of 20, each deal 1 damage,
-				// for 8 in total. Once the count passes 300, no further damage is dealt.
+				// for 8 in total. At 300 the count steps back to 280, so a hit follows every 20
+				// calls after that.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
 			}
 			if (entity.getPersistentData().m_128459_("Seconds") == 180) {
@@ -45,10 +45,12 @@ public class TroutFishOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("Seconds") == 300) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+				entity.getPersistentData().m_128347_("Seconds", 280);
 			}
 		} else if (entity.m_20069_()) {
-			// Entering water only clears the flag and leaves the counter untouched.
+			// Entering water clears the flag and the counter.
 			entity.m_20260_(false);
+			entity.getPersistentData().m_128347_("Seconds", 0);
 		}
 	}
 }
