@@ -44,7 +44,7 @@ public class AcaciashelfBlock extends Block {
 				.m_60953_(s -> (s.m_61143_(BLOCKSTATE) == 1 ? 0 : (s.m_61143_(BLOCKSTATE) == 2 ? 0 : (s.m_61143_(BLOCKSTATE) == 3 ? 0 : 0)))).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. BLOCKSTATE keeps the builder's default value.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

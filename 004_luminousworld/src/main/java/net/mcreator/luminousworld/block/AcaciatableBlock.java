@@ -52,16 +52,16 @@ public class AcaciatableBlock extends Block {
             .m_60918_(SoundType.f_56736_)
             .m_60913_(2.0F, 3.0F)
             .m_60953_(
-               s -> (Integer)s.m_61143_(BLOCKSTATE) == 1
+               s -> s.m_61143_(BLOCKSTATE) == 1
                      ? 0
-                     : ((Integer)s.m_61143_(BLOCKSTATE) == 2 ? 0 : ((Integer)s.m_61143_(BLOCKSTATE) == 3 ? 0 : 0))
+                     : (s.m_61143_(BLOCKSTATE) == 2 ? 0 : (s.m_61143_(BLOCKSTATE) == 3 ? 0 : 0))
             )
             .m_60955_()
             .m_60924_((bs, br, bp) -> false)
       );
       // FACING must get a default here. The registered default state would otherwise take the
       // first value of the property, and NORTH is the case the shape table lists first.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    /**
@@ -106,9 +106,9 @@ public class AcaciatableBlock extends Block {
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
       // State 1 keeps all four legs, all four rails and an extra low shelf at y 2 to 4. It is the
       // only layout with that shelf.
-      if ((Integer)blockstate.m_61143_(BLOCKSTATE) == 1) {
+      if (blockstate.m_61143_(BLOCKSTATE) == 1) {
          VoxelShape shape;
-         switch ((Direction)blockstate.m_61143_(FACING)) {
+         switch (blockstate.m_61143_(FACING)) {
             // NORTH is written out first. EAST, WEST and the default case repeat the same set of
             // boxes in a different order.
             case NORTH:
@@ -179,9 +179,9 @@ public class AcaciatableBlock extends Block {
          }
 
          return shape;
-      } else if ((Integer)blockstate.m_61143_(BLOCKSTATE) == 2) {
+      } else if (blockstate.m_61143_(BLOCKSTATE) == 2) {
          VoxelShape shape;
-         switch ((Direction)blockstate.m_61143_(FACING)) {
+         switch (blockstate.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83124_(
                   this.m_49796_(1.0, 0.0, 1.0, 4.0, 13.0, 4.0),
@@ -232,9 +232,9 @@ public class AcaciatableBlock extends Block {
          }
 
          return shape;
-      } else if ((Integer)blockstate.m_61143_(BLOCKSTATE) == 3) {
+      } else if (blockstate.m_61143_(BLOCKSTATE) == 3) {
          VoxelShape shape;
-         switch ((Direction)blockstate.m_61143_(FACING)) {
+         switch (blockstate.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83124_(
                   this.m_49796_(12.0, 0.0, 1.0, 15.0, 13.0, 4.0),
@@ -287,7 +287,7 @@ public class AcaciatableBlock extends Block {
          return shape;
       } else {
          VoxelShape shape;
-         switch ((Direction)blockstate.m_61143_(FACING)) {
+         switch (blockstate.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83124_(
                   this.m_49796_(1.0, 0.0, 1.0, 4.0, 13.0, 4.0),
@@ -367,21 +367,21 @@ public class AcaciatableBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // The table is turned toward the placing player by taking the opposite of the player's
       // horizontal facing. For example, a player looking NORTH places a table with FACING = SOUTH.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    @Override
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING rotates. BLOCKSTATE is left unchanged, so a rotated state-2 table keeps its
       // leg layout relative to its own facing.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    @Override
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring is expressed as the rotation the mirror applies to the current FACING, reusing
       // m_6843_.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    @Override

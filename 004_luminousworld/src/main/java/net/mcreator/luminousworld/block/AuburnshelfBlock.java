@@ -58,7 +58,7 @@ public class AuburnshelfBlock extends Block {
 		}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here. BLOCKSTATE keeps the value the default state already has, and
 		// m_5573_ keeps it too.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class AuburntableBlock extends Block {
 				}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state only sets FACING to NORTH, so BLOCKSTATE starts at the property's
 		// lowest value, 0.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

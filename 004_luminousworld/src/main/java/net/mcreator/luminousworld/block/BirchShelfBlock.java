@@ -47,7 +47,7 @@ public class BirchShelfBlock extends Block {
 				.m_60953_(state -> new BirchShelfLightLevel(state).getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north; the variant stays at the property's lowest value, 0,
 		// which is the two-bracket shape.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class BirchShelfBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if ((state.m_61143_(BLOCKSTATE)) == 1) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				// Default only catches up and down, which FACING never holds here, so it shares
 				// the north shape.
@@ -88,7 +88,7 @@ public class BirchShelfBlock extends Block {
 					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 0, 4, 14, 15));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 2) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 1, 4, 14, 16));
@@ -100,7 +100,7 @@ public class BirchShelfBlock extends Block {
 					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 11, 0, 15, 14, 15));
 			}
 		} else if ((state.m_61143_(BLOCKSTATE)) == 3) {
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH:
 				default:
 					// Variant 3 drops both brackets, so facing does not matter.
@@ -115,7 +115,7 @@ public class BirchShelfBlock extends Block {
 		}
 		// Reached for variant 0; it unions the two single brackets of variants 1 and 2 for the
 		// same facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16),

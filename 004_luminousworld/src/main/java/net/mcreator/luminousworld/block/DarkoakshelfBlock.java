@@ -46,15 +46,15 @@ public class DarkoakshelfBlock extends Block {
 
 				.m_60953_(s -> {
 					if (s.m_61143_(BLOCKSTATE) == 1) {
-						return (int) 0;
+						return 0;
 					}
 					if (s.m_61143_(BLOCKSTATE) == 2) {
-						return (int) 0;
+						return 0;
 					}
 					if (s.m_61143_(BLOCKSTATE) == 3) {
-						return (int) 0;
+						return 0;
 					}
-					return (int) 0;
+					return 0;
 				}).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here, so BLOCKSTATE takes its lowest value, 0, and a newly placed
 		// shelf shows both brackets.

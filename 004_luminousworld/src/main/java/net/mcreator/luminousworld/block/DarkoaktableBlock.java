@@ -48,11 +48,11 @@ public class DarkoaktableBlock extends Block {
         super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2, 3).m_60953_((s) -> {
             return (new Object() {
                 public int getLightLevel() {
-                    if ((Integer) s.m_61143_(DarkoaktableBlock.BLOCKSTATE) == 1) {
+                    if (s.m_61143_(DarkoaktableBlock.BLOCKSTATE) == 1) {
                         return 0;
-                    } else if ((Integer) s.m_61143_(DarkoaktableBlock.BLOCKSTATE) == 2) {
+                    } else if (s.m_61143_(DarkoaktableBlock.BLOCKSTATE) == 2) {
                         return 0;
-                    } else if ((Integer) s.m_61143_(DarkoaktableBlock.BLOCKSTATE) == 3) {
+                    } else if (s.m_61143_(DarkoaktableBlock.BLOCKSTATE) == 3) {
                         return 0;
                     }
                     return 0;
@@ -64,7 +64,7 @@ public class DarkoaktableBlock extends Block {
         }));
         // The default state faces NORTH. BLOCKSTATE keeps its lowest value, 0, which selects the
         // fallback outline at the end of the shape method.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -111,23 +111,23 @@ public class DarkoaktableBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // State 1 adds a low shelf box from 2 to 4 in height under the full-width top, which runs
         // from 13 to 16.
-        if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        if (state.m_61143_(BLOCKSTATE) == 1) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(0, 13, 0, 16, 16, 16), Block.m_49796_(2, 2, 2, 14, 4, 14));
                 case EAST -> Shapes.m_83124_(Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(0, 13, 0, 16, 16, 16), Block.m_49796_(2, 2, 2, 14, 4, 14));
                 case WEST -> Shapes.m_83124_(Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(0, 13, 0, 16, 16, 16), Block.m_49796_(2, 2, 2, 14, 4, 14));
                 default -> Shapes.m_83124_(Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(0, 13, 0, 16, 16, 16), Block.m_49796_(2, 2, 2, 14, 4, 14));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 2) {
-            return switch ((Direction) state.m_61143_(FACING)) {
+        } else if (state.m_61143_(BLOCKSTATE) == 2) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(4.1, 9, 13, 16, 11, 15), Block.m_49796_(4, 9, 1, 16, 11, 3), Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(0, 13, 0, 16, 16, 16));
                 case EAST -> Shapes.m_83124_(Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(1, 9, 4.1, 3, 11, 16), Block.m_49796_(13, 9, 4, 15, 11, 16), Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(0, 13, 0, 16, 16, 16));
                 case WEST -> Shapes.m_83124_(Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(13, 9, 0, 15, 11, 11.9), Block.m_49796_(1, 9, 0, 3, 11, 12), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(0, 13, 0, 16, 16, 16));
                 default -> Shapes.m_83124_(Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(0, 9, 1, 11.9, 11, 3), Block.m_49796_(0, 9, 13, 12, 11, 15), Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(0, 13, 0, 16, 16, 16));
             };
-        } else if ((Integer) state.m_61143_(BLOCKSTATE) == 3) {
+        } else if (state.m_61143_(BLOCKSTATE) == 3) {
             // State 3 mirrors state 2, keeping the two legs on the opposite side.
-            return switch ((Direction) state.m_61143_(FACING)) {
+            return switch (state.m_61143_(FACING)) {
                 case NORTH -> Shapes.m_83124_(Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(0, 9, 13, 12, 11, 15), Block.m_49796_(0, 9, 1, 12, 11, 3), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(0, 13, 0, 16, 16, 16));
                 case EAST -> Shapes.m_83124_(Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(1, 9, 0, 3, 11, 12), Block.m_49796_(13, 9, 0, 15, 11, 12), Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(0, 13, 0, 16, 16, 16));
                 case WEST -> Shapes.m_83124_(Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(13, 9, 4, 15, 11, 16), Block.m_49796_(1, 9, 4, 3, 11, 16), Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(0, 13, 0, 16, 16, 16));
@@ -136,7 +136,7 @@ public class DarkoaktableBlock extends Block {
         }
         // State 0, and any value not matched above, uses the four-legged outline without the
         // shelf.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(0, 13, 0, 16, 16, 16));
             case EAST -> Shapes.m_83124_(Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(0, 13, 0, 16, 16, 16));
             case WEST -> Shapes.m_83124_(Block.m_49796_(1, 0, 12, 4, 13, 15), Block.m_49796_(4, 9, 13, 12, 11, 15), Block.m_49796_(4, 9, 1, 12, 11, 3), Block.m_49796_(13, 9, 4, 15, 11, 12), Block.m_49796_(1, 9, 4, 3, 11, 12), Block.m_49796_(12, 0, 12, 15, 13, 15), Block.m_49796_(12, 0, 1, 15, 13, 4), Block.m_49796_(1, 0, 1, 4, 13, 4), Block.m_49796_(0, 13, 0, 16, 16, 16));

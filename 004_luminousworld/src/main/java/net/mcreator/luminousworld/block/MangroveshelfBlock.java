@@ -45,7 +45,7 @@ public class MangroveshelfBlock extends Block {
 				.m_60924_((bs, br, bp) -> (false)));
 		// FACING must be declared in the state builder for this default to exist; BLOCKSTATE stays
 		// at its lowest value, 0, so a new shelf shows both brackets.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

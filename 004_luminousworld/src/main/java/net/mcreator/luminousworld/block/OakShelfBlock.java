@@ -54,7 +54,7 @@ public class OakShelfBlock extends Block {
 					}
 				}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set, so BLOCKSTATE keeps its default, the full shelf with both rails.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -85,8 +85,8 @@ public class OakShelfBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (((Integer) state.m_61143_((BLOCKSTATE)) == 1)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if ((state.m_61143_((BLOCKSTATE)) == 1)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 11, 1, 15, 14, 16));
 				case EAST :
@@ -99,8 +99,8 @@ public class OakShelfBlock extends Block {
 					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 0, 4, 14, 15));
 			}
 		}
-		if (((Integer) state.m_61143_((BLOCKSTATE)) == 2)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if ((state.m_61143_((BLOCKSTATE)) == 2)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(1, 11, 1, 4, 14, 16));
 				case EAST :
@@ -111,8 +111,8 @@ public class OakShelfBlock extends Block {
 					return Shapes.m_83110_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 11, 0, 15, 14, 15));
 			}
 		}
-		if (((Integer) state.m_61143_((BLOCKSTATE)) == 3)) {
-			switch ((Direction) state.m_61143_(FACING)) {
+		if ((state.m_61143_((BLOCKSTATE)) == 3)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH :
 					return m_49796_(0, 14, 0, 16, 16, 16);
 				case EAST :
@@ -124,7 +124,7 @@ public class OakShelfBlock extends Block {
 			}
 		}
 		// Reached only for BLOCKSTATE 0, so all three boxes are combined here.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(0, 14, 0, 16, 16, 16), m_49796_(12, 11, 1, 15, 14, 16), m_49796_(1, 11, 1, 4, 14, 16));
 			case EAST :
@@ -151,12 +151,12 @@ public class OakShelfBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

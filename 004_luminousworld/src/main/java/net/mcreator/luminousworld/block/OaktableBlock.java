@@ -89,7 +89,7 @@ public class OaktableBlock extends Block {
 		// Each BLOCKSTATE branch lists the same boxes per direction, reordered and mirrored;
 		// editing one facing means editing the matching boxes in the other three.
 		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				// Coordinates are in sixteenths of a block: (0,13,0)-(16,16,16) is the 3-pixel
 				// top, the 3x13x3 boxes are legs, and the thin 2-pixel boxes at y 9-11 are rails.
 				// State 1 also adds the low shelf at y 2-4.
@@ -121,7 +121,7 @@ public class OaktableBlock extends Block {
 		} else if ((int) state.m_61143_(BLOCKSTATE) == 2) {
 			// State 2 keeps only two legs and extends two rails to the block edge (x or z reaching
 			// 0 or 16), so it joins a neighbouring table on the open side.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4),
 						m_49796_(1, 9, 4, 3, 11, 12), m_49796_(4, 9, 13, 16, 11, 15),
 						m_49796_(4, 9, 1, 16, 11, 3), m_49796_(1, 0, 12, 4, 13, 15),
@@ -142,7 +142,7 @@ public class OaktableBlock extends Block {
 		} else if ((int) state.m_61143_(BLOCKSTATE) == 3) {
 			// State 3 is the mirror of state 2: the remaining legs sit on the opposite side and
 			// the rails run out the other way.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(12, 0, 1, 15, 13, 4),
 						m_49796_(13, 9, 4, 15, 11, 12), m_49796_(0, 9, 13, 12, 11, 15),
 						m_49796_(0, 9, 1, 12, 11, 3), m_49796_(12, 0, 12, 15, 13, 15),
@@ -162,7 +162,7 @@ public class OaktableBlock extends Block {
 			};
 		}
 		// Fallback for BLOCKSTATE 0: four legs, four rails and the top, with no shelf.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4),
 					m_49796_(1, 9, 4, 3, 11, 12), m_49796_(13, 9, 4, 15, 11, 12),
 					m_49796_(4, 9, 13, 12, 11, 15), m_49796_(4, 9, 1, 12, 11, 3),

@@ -47,7 +47,7 @@ public class PalmtableBlock extends Block {
 
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH. BLOCKSTATE keeps its property default, the minimum 0.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -88,9 +88,9 @@ public class PalmtableBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Variant 1 is the four-leg table plus a shelf (2,2,2)-(14,4,14), 2 pixels high.
-		if ((((Integer) state.m_61143_(BLOCKSTATE)).intValue() == 1)) {
+		if ((state.m_61143_(BLOCKSTATE).intValue() == 1)) {
 			VoxelShape shape = Shapes.m_83040_();
-			Direction direction = (Direction) state.m_61143_(FACING);
+			Direction direction = state.m_61143_(FACING);
 			if (direction == Direction.NORTH)
 				shape = Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4), new VoxelShape[]{m_49796_(1, 9, 4, 3, 11, 12),
 						m_49796_(13, 9, 4, 15, 11, 12), m_49796_(4, 9, 13, 12, 11, 15),
@@ -120,9 +120,9 @@ public class PalmtableBlock extends Block {
 		// Variants 2 and 3 keep only two legs. Their rails run out to the 0 or 16 edge on the open
 		// side so a neighbouring piece continues them. The 4.1 and 11.9 ends keep those rails from
 		// overlapping the leg boxes.
-		if ((((Integer) state.m_61143_(BLOCKSTATE)).intValue() == 2)) {
+		if ((state.m_61143_(BLOCKSTATE).intValue() == 2)) {
 			VoxelShape shape = Shapes.m_83040_();
-			Direction direction = (Direction) state.m_61143_(FACING);
+			Direction direction = state.m_61143_(FACING);
 			if (direction == Direction.NORTH)
 				shape = Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4), new VoxelShape[]{m_49796_(1, 9, 4, 3, 11, 12),
 						m_49796_(4.1, 9, 13, 16, 11, 15), m_49796_(4, 9, 1, 16, 11, 3),
@@ -142,9 +142,9 @@ public class PalmtableBlock extends Block {
 			return shape;
 		}
 		// Mirror of variant 2: the legs sit on the opposite side of the same FACING.
-		if ((((Integer) state.m_61143_(BLOCKSTATE)).intValue() == 3)) {
+		if ((state.m_61143_(BLOCKSTATE).intValue() == 3)) {
 			VoxelShape shape = Shapes.m_83040_();
-			Direction direction = (Direction) state.m_61143_(FACING);
+			Direction direction = state.m_61143_(FACING);
 			if (direction == Direction.NORTH)
 				shape = Shapes.m_83124_(m_49796_(12, 0, 1, 15, 13, 4), new VoxelShape[]{m_49796_(13, 9, 4, 15, 11, 12),
 						m_49796_(0, 9, 13, 12, 11, 15), m_49796_(0, 9, 1, 12, 11, 3),
@@ -166,7 +166,7 @@ public class PalmtableBlock extends Block {
 		// Any other value (only 0 within the 0..3 range) is the plain four-leg table with no
 		// shelf.
 		VoxelShape shape = Shapes.m_83040_();
-		Direction direction = (Direction) state.m_61143_(FACING);
+		Direction direction = state.m_61143_(FACING);
 		if (direction == Direction.NORTH)
 			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4), new VoxelShape[]{m_49796_(1, 9, 4, 3, 11, 12),
 					m_49796_(13, 9, 4, 15, 11, 12), m_49796_(4, 9, 13, 12, 11, 15),

@@ -41,11 +41,11 @@ public class SpruceShelfBlock extends Block {
       // redstone-conducting solid.
       super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2.0F, 3.0F).m_60953_((s) -> {
          int lightLevel;
-         if ((Integer)s.m_61143_(BLOCKSTATE) == 1) {
+         if (s.m_61143_(BLOCKSTATE) == 1) {
             lightLevel = 0;
-         } else if ((Integer)s.m_61143_(BLOCKSTATE) == 2) {
+         } else if (s.m_61143_(BLOCKSTATE) == 2) {
             lightLevel = 0;
-         } else if ((Integer)s.m_61143_(BLOCKSTATE) == 3) {
+         } else if (s.m_61143_(BLOCKSTATE) == 3) {
             lightLevel = 0;
          } else {
             lightLevel = 0;
@@ -57,7 +57,7 @@ public class SpruceShelfBlock extends Block {
       }));
       // New shelves start facing NORTH; BLOCKSTATE keeps its property default of 0, the
       // two-bracket shape.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
@@ -93,10 +93,10 @@ public class SpruceShelfBlock extends Block {
       VoxelShape shape;
       // BLOCKSTATE picks which brackets sit under the board: 0 both, 1 and 2 one each, 3 none;
       // values outside 0..3 cannot occur since the property range is 0 to 3.
-      if ((Integer)state.m_61143_(BLOCKSTATE) == 1) {
+      if (state.m_61143_(BLOCKSTATE) == 1) {
          // The default label on NORTH also covers UP and DOWN, which FACING never holds but the
          // switch must handle so shape is always assigned.
-         switch ((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                // The board spans y 14 to 16 over the full block; each bracket is 3 pixels wide and
@@ -114,8 +114,8 @@ public class SpruceShelfBlock extends Block {
          }
 
          result = shape;
-      } else if ((Integer)state.m_61143_(BLOCKSTATE) == 2) {
-         switch ((Direction)state.m_61143_(FACING)) {
+      } else if (state.m_61143_(BLOCKSTATE) == 2) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
                shape = Shapes.m_83110_(m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0), m_49796_(1.0, 11.0, 1.0, 4.0, 14.0, 16.0));
                break;
@@ -133,10 +133,10 @@ public class SpruceShelfBlock extends Block {
          }
 
          result = shape;
-      } else if ((Integer)state.m_61143_(BLOCKSTATE) == 3) {
+      } else if (state.m_61143_(BLOCKSTATE) == 3) {
          // With no brackets every facing yields the same board, so the switch only keeps the
          // layout parallel to the other states.
-         switch ((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                shape = m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0);
@@ -153,7 +153,7 @@ public class SpruceShelfBlock extends Block {
 
          result = shape;
       } else {
-         switch ((Direction)state.m_61143_(FACING)) {
+         switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                // Both brackets together; the union is built from the board plus an array of the
@@ -185,17 +185,17 @@ public class SpruceShelfBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // The shelf faces back toward the placing player, opposite the direction they look.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring is expressed as the rotation that maps the current facing, so it reuses the
       // rotate logic above.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {

@@ -81,8 +81,8 @@ public class SprucetableBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// State 1 adds a lower shelf from 2 to 4 high, under the 13 to 16 top, to the four-legged
 		// frame.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4),
 					m_49796_(1, 9, 4, 3, 11, 12), m_49796_(13, 9, 4, 15, 11, 12), m_49796_(4, 9, 13, 12, 11, 15), m_49796_(4, 9, 1, 12, 11, 3), m_49796_(1, 0, 12, 4, 13, 15), m_49796_(12, 0, 12, 15, 13, 15), m_49796_(12, 0, 1, 15, 13, 4), m_49796_(0, 13, 0, 16, 16, 16), m_49796_(2, 2, 2, 14, 4, 14));
 			case EAST -> Shapes.m_83124_(m_49796_(12, 0, 1, 15, 13, 4),
@@ -95,8 +95,8 @@ public class SprucetableBlock extends Block {
 		}
 		// States 2 and 3 keep only two legs, with rails reaching the block edge, so adjacent
 		// tables can join into a longer run.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 2) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4),
 					m_49796_(1, 9, 4, 3, 11, 12), m_49796_(4.1, 9, 13, 16, 11, 15), m_49796_(4, 9, 1, 16, 11, 3), m_49796_(1, 0, 12, 4, 13, 15), m_49796_(0, 13, 0, 16, 16, 16));
 			case EAST -> Shapes.m_83124_(m_49796_(12, 0, 1, 15, 13, 4),
@@ -108,8 +108,8 @@ public class SprucetableBlock extends Block {
 			};
 		}
 		// State 3 mirrors state 2, putting the two legs on the opposite side.
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 3) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 3) {
+			return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(12, 0, 1, 15, 13, 4),
 					m_49796_(13, 9, 4, 15, 11, 12), m_49796_(0, 9, 13, 12, 11, 15), m_49796_(0, 9, 1, 12, 11, 3), m_49796_(12, 0, 12, 15, 13, 15), m_49796_(0, 13, 0, 16, 16, 16));
 			case EAST -> Shapes.m_83124_(m_49796_(12, 0, 12, 15, 13, 15),
@@ -121,7 +121,7 @@ public class SprucetableBlock extends Block {
 			};
 		}
 		// This is the shape for state 0. It is state 1 without the shelf box.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 1, 4, 13, 4),
 				m_49796_(1, 9, 4, 3, 11, 12), m_49796_(13, 9, 4, 15, 11, 12), m_49796_(4, 9, 13, 12, 11, 15), m_49796_(4, 9, 1, 12, 11, 3), m_49796_(1, 0, 12, 4, 13, 15), m_49796_(12, 0, 12, 15, 13, 15), m_49796_(12, 0, 1, 15, 13, 4), m_49796_(0, 13, 0, 16, 16, 16));
 		case EAST -> Shapes.m_83124_(m_49796_(12, 0, 1, 15, 13, 4),
@@ -150,14 +150,14 @@ public class SprucetableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done through the rotation that the mirror implies for the current facing.
 		// This keeps it consistent with the rotation method.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -16,13 +16,13 @@ class SprucetableLightLevel {
 	 * Every state, including unlisted values, yields 0, so the table never emits light.
 	 */
 	public int getLightLevel() {
-		if ((Integer) state.m_61143_(SprucetableBlock.BLOCKSTATE) == 1) {
+		if (state.m_61143_(SprucetableBlock.BLOCKSTATE) == 1) {
 			return 0;
 		}
-		if ((Integer) state.m_61143_(SprucetableBlock.BLOCKSTATE) == 2) {
+		if (state.m_61143_(SprucetableBlock.BLOCKSTATE) == 2) {
 			return 0;
 		}
-		if ((Integer) state.m_61143_(SprucetableBlock.BLOCKSTATE) == 3) {
+		if (state.m_61143_(SprucetableBlock.BLOCKSTATE) == 3) {
 			return 0;
 		}
 		return 0;

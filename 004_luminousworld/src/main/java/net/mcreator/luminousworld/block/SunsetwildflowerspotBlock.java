@@ -50,9 +50,9 @@ public class SunsetwildflowerspotBlock extends Block {
 	public SunsetwildflowerspotBlock() {
 		// Sound suppliers resolve the decorated pot events lazily, so the registry is read when a
 		// sound plays, not when the block is built.
-		super(BlockBehaviour.Properties.of().sound((DeferredSoundType) new DeferredSoundType(1.0F, 1.0F, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.break")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.place")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.fall")))).strength(1f, 10f)
+		super(BlockBehaviour.Properties.of().sound(new DeferredSoundType(1.0F, 1.0F, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.break")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.place")), () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.fall")))).strength(1f, 10f)
 				.lightLevel(s -> new Object() {
 					// Every BLOCKSTATE value yields 0, so this block never emits light; change a
 					// branch here to make one state glow.
@@ -103,9 +103,9 @@ public class SunsetwildflowerspotBlock extends Block {
 	 * identical for every facing.
 	 */
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if (((Integer) state.getValue(BLOCKSTATE)) == 1) {
+		if (state.getValue(BLOCKSTATE) == 1) {
 		VoxelShape shape1;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 			default:
 				shape1 = box(2, 0, 2, 14, 10, 14);
@@ -122,9 +122,9 @@ public class SunsetwildflowerspotBlock extends Block {
 		}
 		return shape1;
 		}
-		else if (((Integer) state.getValue(BLOCKSTATE)) == 2) {
+		else if (state.getValue(BLOCKSTATE) == 2) {
 		VoxelShape shape2;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 			default:
 				shape2 = box(2, 0, 2, 14, 10, 14);
@@ -141,9 +141,9 @@ public class SunsetwildflowerspotBlock extends Block {
 		}
 		return shape2;
 		}
-		else if (((Integer) state.getValue(BLOCKSTATE)) == 3) {
+		else if (state.getValue(BLOCKSTATE) == 3) {
 		VoxelShape shape3;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 			default:
 				// State 3 shifts the box sideways by facing and it pokes 6 units past the block
@@ -165,7 +165,7 @@ public class SunsetwildflowerspotBlock extends Block {
 		}
 		// Reached only for BLOCKSTATE 0, since 1 to 3 returned above.
 		VoxelShape shape10;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 			default:
 				shape10 = box(2, 0, 2, 14, 10, 14);

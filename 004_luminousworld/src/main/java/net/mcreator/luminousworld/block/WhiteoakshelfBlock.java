@@ -50,7 +50,7 @@ public class WhiteoakshelfBlock extends Block {
             return 0;
         }).m_60955_().m_60924_((bs, br, bp) -> false));
         // Default state faces NORTH; BLOCKSTATE keeps its lowest value, 0, the full shelf.
-        m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override

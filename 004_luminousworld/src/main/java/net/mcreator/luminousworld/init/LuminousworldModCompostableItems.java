@@ -19,24 +19,24 @@ public class LuminousworldModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Each value is a chance in 0..1: flowers 0.65, spuds 0.5, leaves, grasses, moss and fungi
 		// 0.3. The key is the result of m_5456_ on the block, not the block itself.
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.BUTTERCUPS.get()).m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.BLUE_PETUNIAS.get()).m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.PURPLE_PETUNIAS.get()).m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.WHITE_PETUNIAS.get()).m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.SUNSET_PETUNIAS.get()).m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.AUTUMNLEAVES.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.PALM_LEAVES.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.YELLOW_BIRCH_LEAVES.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.WHITEOAKLEAVES.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.YELLOW_GRASSFLOWERS.get()).m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.GRASSFLOWERS.get()).m_5456_(), 0.65f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.SPUDS.get()).m_5456_(), 0.5f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.SAVANNAH_GROUND.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.SAVANNAH_GRASS_1.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.SAVANNA_GRASS_2.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.SAVANNAH_GRASS_4.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.FOREST_MOSS.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.BROWN_FUNGI.get()).m_5456_(), 0.3f);
-		ComposterBlock.f_51914_.put(((Block) LuminousworldModBlocks.RED_FUNGI.get()).m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.BUTTERCUPS.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.BLUE_PETUNIAS.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.PURPLE_PETUNIAS.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.WHITE_PETUNIAS.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.SUNSET_PETUNIAS.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.AUTUMNLEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.PALM_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.YELLOW_BIRCH_LEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.WHITEOAKLEAVES.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.YELLOW_GRASSFLOWERS.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.GRASSFLOWERS.get().m_5456_(), 0.65f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.SPUDS.get().m_5456_(), 0.5f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.SAVANNAH_GROUND.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.SAVANNAH_GRASS_1.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.SAVANNA_GRASS_2.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.SAVANNAH_GRASS_4.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.FOREST_MOSS.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.BROWN_FUNGI.get().m_5456_(), 0.3f);
+		ComposterBlock.f_51914_.put(LuminousworldModBlocks.RED_FUNGI.get().m_5456_(), 0.3f);
 	}
 }

@@ -227,7 +227,7 @@ public class LuminousworldModItems {
 	 * Passing the same block through block() as well would register the path twice and fail.
 	 */
 	public static final DeferredItem<Item> FIREFLYJAR = REGISTRY.register(LuminousworldModBlocks.FIREFLYJAR.getId().getPath(),
-			() -> new FireflyjarDisplayItem((Block) LuminousworldModBlocks.FIREFLYJAR.get(), new Item.Properties()));
+			() -> new FireflyjarDisplayItem(LuminousworldModBlocks.FIREFLYJAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> SPUDS = block(LuminousworldModBlocks.SPUDS);
 	public static final DeferredItem<Item> MONARCH_SPAWN_EGG = REGISTRY.register("monarch_spawn_egg",
 			() -> new DeferredSpawnEggItem(LuminousworldModEntities.MONARCH, -5019615, -14151680, new Item.Properties()));
@@ -257,9 +257,9 @@ public class LuminousworldModItems {
 	public static final DeferredItem<Item> ORANGETIP_SPAWN_EGG = REGISTRY.register("orangetip_spawn_egg",
 			() -> new DeferredSpawnEggItem(LuminousworldModEntities.ORANGETIP, -3159613, -2589640, new Item.Properties()));
 	public static final DeferredItem<Item> MONARCH_JAR = REGISTRY.register(LuminousworldModBlocks.MONARCH_JAR.getId().getPath(),
-			() -> new MonarchJarDisplayItem((Block) LuminousworldModBlocks.MONARCH_JAR.get(), new Item.Properties()));
+			() -> new MonarchJarDisplayItem(LuminousworldModBlocks.MONARCH_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> BUCKEYE_JAR = REGISTRY.register(LuminousworldModBlocks.BUCKEYE_JAR.getId().getPath(),
-			() -> new BuckeyeJarDisplayItem((Block) LuminousworldModBlocks.BUCKEYE_JAR.get(), new Item.Properties()));
+			() -> new BuckeyeJarDisplayItem(LuminousworldModBlocks.BUCKEYE_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> IRONHAMMER = REGISTRY.register("ironhammer", IronhammerItem::new);
 	public static final DeferredItem<Item> GOLDHAMMER = REGISTRY.register("goldhammer", GoldhammerItem::new);
 	public static final DeferredItem<Item> DIAMOND_HAMMER = REGISTRY.register("diamond_hammer", DiamondHammerItem::new);
@@ -305,9 +305,9 @@ public class LuminousworldModItems {
 	public static final DeferredItem<Item> VIPER_PLAQUE = block(LuminousworldModBlocks.VIPER_PLAQUE);
 	public static final DeferredItem<Item> WALLLEAVES = block(LuminousworldModBlocks.WALLLEAVES);
 	public static final DeferredItem<Item> FIRE_FLYJAR_1 = REGISTRY.register(LuminousworldModBlocks.FIRE_FLYJAR_1.getId().getPath(),
-			() -> new FireFlyjar1DisplayItem((Block) LuminousworldModBlocks.FIRE_FLYJAR_1.get(), new Item.Properties()));
+			() -> new FireFlyjar1DisplayItem(LuminousworldModBlocks.FIRE_FLYJAR_1.get(), new Item.Properties()));
 	public static final DeferredItem<Item> FIRE_FLYJAR_2 = REGISTRY.register(LuminousworldModBlocks.FIRE_FLYJAR_2.getId().getPath(),
-			() -> new FireFlyjar2DisplayItem((Block) LuminousworldModBlocks.FIRE_FLYJAR_2.get(), new Item.Properties()));
+			() -> new FireFlyjar2DisplayItem(LuminousworldModBlocks.FIRE_FLYJAR_2.get(), new Item.Properties()));
 	public static final DeferredItem<Item> ISHSTAIRS = block(LuminousworldModBlocks.ISHSTAIRS);
 	public static final DeferredItem<Item> ISHSLAB = block(LuminousworldModBlocks.ISHSLAB);
 	public static final DeferredItem<Item> ISHWALL = block(LuminousworldModBlocks.ISHWALL);
@@ -418,7 +418,7 @@ public class LuminousworldModItems {
 	public static final DeferredItem<Item> BUCKET_OF_TROUT = REGISTRY.register("bucket_of_trout", BucketOfTroutItem::new);
 	public static final DeferredItem<Item> BUCKET_OF_SUNNY = REGISTRY.register("bucket_of_sunny", BucketOfSunnyItem::new);
 	public static final DeferredItem<Item> RINGLET_JAR = REGISTRY.register(LuminousworldModBlocks.RINGLET_JAR.getId().getPath(),
-			() -> new RingletJarDisplayItem((Block) LuminousworldModBlocks.RINGLET_JAR.get(), new Item.Properties()));
+			() -> new RingletJarDisplayItem(LuminousworldModBlocks.RINGLET_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> RINGLET_SPAWN_EGG = REGISTRY.register("ringlet_spawn_egg",
 			() -> new DeferredSpawnEggItem(LuminousworldModEntities.RINGLET, -6061723, -3294804, new Item.Properties()));
 	public static final DeferredItem<Item> FRIGID_HORN = REGISTRY.register("frigid_horn", FrigidHornItem::new);
@@ -522,9 +522,9 @@ public class LuminousworldModItems {
 	public static final DeferredItem<Item> BIRDWING_SPAWN_EGG = REGISTRY.register("birdwing_spawn_egg",
 			() -> new DeferredSpawnEggItem(LuminousworldModEntities.BIRDWING, -14934760, -16203132, new Item.Properties()));
 	public static final DeferredItem<Item> CHERRY_ROSE_JAR = REGISTRY.register(LuminousworldModBlocks.CHERRY_ROSE_JAR.getId().getPath(),
-			() -> new CherryRoseJarDisplayItem((Block) LuminousworldModBlocks.CHERRY_ROSE_JAR.get(), new Item.Properties()));
+			() -> new CherryRoseJarDisplayItem(LuminousworldModBlocks.CHERRY_ROSE_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> BIRDWING_JAR = REGISTRY.register(LuminousworldModBlocks.BIRDWING_JAR.getId().getPath(),
-			() -> new BirdwingJarDisplayItem((Block) LuminousworldModBlocks.BIRDWING_JAR.get(), new Item.Properties()));
+			() -> new BirdwingJarDisplayItem(LuminousworldModBlocks.BIRDWING_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> BUTTERFLY_ENCYCLOPEDIA = REGISTRY.register("butterfly_encyclopedia", ButterflyEncyclopediaItem::new);
 	public static final DeferredItem<Item> CHERRY_ZOMBIE_SPAWN_EGG = REGISTRY.register("cherry_zombie_spawn_egg",
 			() -> new DeferredSpawnEggItem(LuminousworldModEntities.CHERRY_ZOMBIE, -10924712, -11258557, new Item.Properties()));
@@ -689,41 +689,41 @@ public class LuminousworldModItems {
 	public static final DeferredItem<Item> FOREST_MOSS = block(LuminousworldModBlocks.FOREST_MOSS);
 	public static final DeferredItem<Item> PHOENIX_TROPHY = block(LuminousworldModBlocks.PHOENIX_TROPHY);
 	public static final DeferredItem<Item> SPRING_AZURE_JAR = REGISTRY.register(LuminousworldModBlocks.SPRING_AZURE_JAR.getId().getPath(),
-			() -> new SpringAzureJarDisplayItem((Block) LuminousworldModBlocks.SPRING_AZURE_JAR.get(), new Item.Properties()));
+			() -> new SpringAzureJarDisplayItem(LuminousworldModBlocks.SPRING_AZURE_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> YELLOW_SWALLOWTAIL_JAR = REGISTRY.register(LuminousworldModBlocks.YELLOW_SWALLOWTAIL_JAR.getId().getPath(),
-			() -> new YellowSwallowtailJarDisplayItem((Block) LuminousworldModBlocks.YELLOW_SWALLOWTAIL_JAR.get(), new Item.Properties()));
+			() -> new YellowSwallowtailJarDisplayItem(LuminousworldModBlocks.YELLOW_SWALLOWTAIL_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> SOUL_MONARCH_JAR = REGISTRY.register(LuminousworldModBlocks.SOUL_MONARCH_JAR.getId().getPath(),
-			() -> new SoulMonarchJarDisplayItem((Block) LuminousworldModBlocks.SOUL_MONARCH_JAR.get(), new Item.Properties()));
+			() -> new SoulMonarchJarDisplayItem(LuminousworldModBlocks.SOUL_MONARCH_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> CRIMSON_MONARCH_JAR = REGISTRY.register(LuminousworldModBlocks.CRIMSON_MONARCH_JAR.getId().getPath(),
-			() -> new CrimsonMonarchJarDisplayItem((Block) LuminousworldModBlocks.CRIMSON_MONARCH_JAR.get(), new Item.Properties()));
+			() -> new CrimsonMonarchJarDisplayItem(LuminousworldModBlocks.CRIMSON_MONARCH_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> GLOWSTONE_MORPHO_JAR = REGISTRY.register(LuminousworldModBlocks.GLOWSTONE_MORPHO_JAR.getId().getPath(),
-			() -> new GlowstoneMorphoJarDisplayItem((Block) LuminousworldModBlocks.GLOWSTONE_MORPHO_JAR.get(), new Item.Properties()));
+			() -> new GlowstoneMorphoJarDisplayItem(LuminousworldModBlocks.GLOWSTONE_MORPHO_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> MOURNING_CLOAK_JAR = REGISTRY.register(LuminousworldModBlocks.MOURNING_CLOAK_JAR.getId().getPath(),
-			() -> new MourningCloakJarDisplayItem((Block) LuminousworldModBlocks.MOURNING_CLOAK_JAR.get(), new Item.Properties()));
+			() -> new MourningCloakJarDisplayItem(LuminousworldModBlocks.MOURNING_CLOAK_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> ENDER_EYESPOT_JAR = REGISTRY.register(LuminousworldModBlocks.ENDER_EYESPOT_JAR.getId().getPath(),
-			() -> new EnderEyespotJarDisplayItem((Block) LuminousworldModBlocks.ENDER_EYESPOT_JAR.get(), new Item.Properties()));
+			() -> new EnderEyespotJarDisplayItem(LuminousworldModBlocks.ENDER_EYESPOT_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> CHORUS_MORPHO_JAR = REGISTRY.register(LuminousworldModBlocks.CHORUS_MORPHO_JAR.getId().getPath(),
-			() -> new ChorusMorphoJarDisplayItem((Block) LuminousworldModBlocks.CHORUS_MORPHO_JAR.get(), new Item.Properties()));
+			() -> new ChorusMorphoJarDisplayItem(LuminousworldModBlocks.CHORUS_MORPHO_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> BLUE_MONARCH_JAR = REGISTRY.register(LuminousworldModBlocks.BLUE_MONARCH_JAR.getId().getPath(),
-			() -> new BlueMonarchJarDisplayItem((Block) LuminousworldModBlocks.BLUE_MONARCH_JAR.get(), new Item.Properties()));
+			() -> new BlueMonarchJarDisplayItem(LuminousworldModBlocks.BLUE_MONARCH_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> WHITE_HAIRSTREAK_JAR = REGISTRY.register(LuminousworldModBlocks.WHITE_HAIRSTREAK_JAR.getId().getPath(),
-			() -> new WhiteHairstreakJarDisplayItem((Block) LuminousworldModBlocks.WHITE_HAIRSTREAK_JAR.get(), new Item.Properties()));
+			() -> new WhiteHairstreakJarDisplayItem(LuminousworldModBlocks.WHITE_HAIRSTREAK_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> EMERALD_SWALLOWTAIL_JAR = REGISTRY.register(LuminousworldModBlocks.EMERALD_SWALLOWTAIL_JAR.getId().getPath(),
-			() -> new EmeraldSwallowtailJarDisplayItem((Block) LuminousworldModBlocks.EMERALD_SWALLOWTAIL_JAR.get(), new Item.Properties()));
+			() -> new EmeraldSwallowtailJarDisplayItem(LuminousworldModBlocks.EMERALD_SWALLOWTAIL_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> RUSTY_PAGE_JAR = REGISTRY.register(LuminousworldModBlocks.RUSTY_PAGE_JAR.getId().getPath(),
-			() -> new RustyPageJarDisplayItem((Block) LuminousworldModBlocks.RUSTY_PAGE_JAR.get(), new Item.Properties()));
+			() -> new RustyPageJarDisplayItem(LuminousworldModBlocks.RUSTY_PAGE_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> ZEBRA_LONGWING_JAR = REGISTRY.register(LuminousworldModBlocks.ZEBRA_LONGWING_JAR.getId().getPath(),
-			() -> new ZebraLongwingJarDisplayItem((Block) LuminousworldModBlocks.ZEBRA_LONGWING_JAR.get(), new Item.Properties()));
+			() -> new ZebraLongwingJarDisplayItem(LuminousworldModBlocks.ZEBRA_LONGWING_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> LITTLEWOOD_SATYR_JAR = REGISTRY.register(LuminousworldModBlocks.LITTLEWOOD_SATYR_JAR.getId().getPath(),
-			() -> new LittlewoodSatyrJarDisplayItem((Block) LuminousworldModBlocks.LITTLEWOOD_SATYR_JAR.get(), new Item.Properties()));
+			() -> new LittlewoodSatyrJarDisplayItem(LuminousworldModBlocks.LITTLEWOOD_SATYR_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> BLACK_SWALLOWTAIL_JAR = REGISTRY.register(LuminousworldModBlocks.BLACK_SWALLOWTAIL_JAR.getId().getPath(),
-			() -> new BlackSwallowtailJarDisplayItem((Block) LuminousworldModBlocks.BLACK_SWALLOWTAIL_JAR.get(), new Item.Properties()));
+			() -> new BlackSwallowtailJarDisplayItem(LuminousworldModBlocks.BLACK_SWALLOWTAIL_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> HAIRSTREAK_JAR = REGISTRY.register(LuminousworldModBlocks.HAIRSTREAK_JAR.getId().getPath(),
-			() -> new HairstreakJarDisplayItem((Block) LuminousworldModBlocks.HAIRSTREAK_JAR.get(), new Item.Properties()));
+			() -> new HairstreakJarDisplayItem(LuminousworldModBlocks.HAIRSTREAK_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> SAVANNA_CHARAXES_JAR = REGISTRY.register(LuminousworldModBlocks.SAVANNA_CHARAXES_JAR.getId().getPath(),
-			() -> new SavannaCharaxesJarDisplayItem((Block) LuminousworldModBlocks.SAVANNA_CHARAXES_JAR.get(), new Item.Properties()));
+			() -> new SavannaCharaxesJarDisplayItem(LuminousworldModBlocks.SAVANNA_CHARAXES_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> ORANGE_TIP_JAR = REGISTRY.register(LuminousworldModBlocks.ORANGE_TIP_JAR.getId().getPath(),
-			() -> new OrangeTipJarDisplayItem((Block) LuminousworldModBlocks.ORANGE_TIP_JAR.get(), new Item.Properties()));
+			() -> new OrangeTipJarDisplayItem(LuminousworldModBlocks.ORANGE_TIP_JAR.get(), new Item.Properties()));
 	public static final DeferredItem<Item> RED_FUNGI = block(LuminousworldModBlocks.RED_FUNGI);
 	public static final DeferredItem<Item> BROWN_FUNGI = block(LuminousworldModBlocks.BROWN_FUNGI);
 	public static final DeferredItem<Item> SQUIRREL_SPAWN_EGG = REGISTRY.register("squirrel_spawn_egg",
@@ -740,7 +740,7 @@ public class LuminousworldModItems {
 		// this supplier runs, block.get() resolves. The item path copies the block's path, so a
 		// block registered as luminousworld:x yields the item luminousworld:x. A fresh
 		// Item.Properties gives the default stack size of 64.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -751,7 +751,7 @@ public class LuminousworldModItems {
 		// DoubleHighBlockItem prepares the cell above before the block is placed, which
 		// two-block-tall blocks rely on. Doors and tall plants go through here. Trapdoors, being
 		// one block high, use block().
-		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
@@ -774,7 +774,7 @@ public class LuminousworldModItems {
 				// ResourceLocation.parse throws on characters outside lowercase letters, digits,
 				// '_', '-', '.' and '/'. So an id with a capital letter fails during client setup
 				// instead of silently never matching.
-				ItemProperties.register((Item) LuminousworldModItems.BEAST_TOTEM.get(),
+				ItemProperties.register(LuminousworldModItems.BEAST_TOTEM.get(),
 						ResourceLocation.parse("luminousworld:beast_totem_isbeastnear"),
 						(ClampedItemPropertyFunction) (itemStackToRender, clientWorld, entity, itemEntityId) -> {
 							// entity is null when the stack is drawn without a living holder, as
@@ -789,7 +789,7 @@ public class LuminousworldModItems {
 									entity != null ? entity.getZ() : 0.0, entity);
 						});
 				// The same 0 to 1 clamping applies to this property.
-				ItemProperties.register((Item) LuminousworldModItems.BUTTERFLY_NET.get(),
+				ItemProperties.register(LuminousworldModItems.BUTTERFLY_NET.get(),
 						ResourceLocation.parse("luminousworld:butterfly_net_captured"),
 						(ClampedItemPropertyFunction) (itemStackToRender, clientWorld, entity, itemEntityId) -> {
 							// This reads only the stack, so the value is the same whether or not a

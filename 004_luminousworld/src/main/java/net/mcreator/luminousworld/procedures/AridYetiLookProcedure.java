@@ -9,9 +9,9 @@ public class AridYetiLookProcedure {
 			return false;
 		// Returns true while DontAttack is false. Entities that are not Arid Yetis read as false,
 		// so they also return true.
-		if (((entity instanceof AridYetiEntity) ? ((Boolean) ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_DontAttack)) : false) == false) {
+		if (((entity instanceof AridYetiEntity) ? ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_DontAttack) : false) == false) {
 			return true;
-		} else if (((entity instanceof AridYetiEntity) ? ((Boolean) ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_DontAttack)) : false) == true) {
+		} else if (((entity instanceof AridYetiEntity) ? ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_DontAttack) : false) == true) {
 			return false;
 		}
 		return false;

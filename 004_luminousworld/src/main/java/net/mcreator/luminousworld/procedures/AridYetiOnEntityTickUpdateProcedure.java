@@ -12,7 +12,7 @@ public class AridYetiOnEntityTickUpdateProcedure {
 		// Synced entity data is changed only on the server, so clients receive a single
 		// authoritative value.
 		if (!world.isClientSide()) {
-			if (((entity instanceof AridYetiEntity) ? ((Boolean) ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_JustAttacked)) : false) == true) {
+			if (((entity instanceof AridYetiEntity) ? ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_JustAttacked) : false) == true) {
 				// While JustAttacked is set, the counter goes up by one per call. When it reaches
 				// exactly 40, both the flag and the counter reset, giving a 40-tick cooldown (two
 				// seconds at 20 ticks per second).
@@ -28,7 +28,7 @@ public class AridYetiOnEntityTickUpdateProcedure {
 			// HalfHp latches to true the first time health falls to half of maximum or lower (for
 			// example 50 of 100). Nothing here ever clears it.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 2
-					&& (((entity instanceof AridYetiEntity) ? ((Boolean) ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_HalfHp)) : false) == false)) {
+					&& (((entity instanceof AridYetiEntity) ? ((AridYetiEntity) entity).getEntityData().get(AridYetiEntity.DATA_HalfHp) : false) == false)) {
 				if (entity instanceof AridYetiEntity _datEntSet)
 					_datEntSet.getEntityData().set(AridYetiEntity.DATA_HalfHp, true);
 			}

@@ -67,10 +67,10 @@ public class BabyPenguinRightClickedOnEntityProcedure {
 			// toggle sitting
 			if ((entity instanceof BabyPenguinEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BabyPenguinEntity.DATA_Sitting) : false) == true) {
 				if (entity instanceof BabyPenguinEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(BabyPenguinEntity.DATA_Sitting, (boolean) (false));
+					_datEntSetL.m_20088_().m_135381_(BabyPenguinEntity.DATA_Sitting, false);
 			} else if ((entity instanceof BabyPenguinEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(BabyPenguinEntity.DATA_Sitting) : false) == false) {
 				if (entity instanceof BabyPenguinEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(BabyPenguinEntity.DATA_Sitting, (boolean) (true));
+					_datEntSetL.m_20088_().m_135381_(BabyPenguinEntity.DATA_Sitting, true);
 			}
 		}
 	}

@@ -155,7 +155,7 @@ public class BlackSquirrelEntityDiesProcedure {
 		// passed in, so it lands where the body was by then.
 		LuminousworldMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.POOF, entity.getX(), entity.getY(), entity.getZ(), (int) (50), 0.1, 0.5, 0.1, 0);
+				_level.sendParticles(ParticleTypes.POOF, entity.getX(), entity.getY(), entity.getZ(), 50, 0.1, 0.5, 0.1, 0);
 		});
 	}
 }

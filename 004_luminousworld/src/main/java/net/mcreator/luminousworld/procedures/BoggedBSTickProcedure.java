@@ -103,7 +103,7 @@ public class BoggedBSTickProcedure {
 				// The counter is raised before the check, so it counts 1 to 30 and the flag clears
 				// on the 30th tick it is seen set. Both then reset to false and 0.
 				if (entity instanceof BoggedBoneStalkerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BoggedBoneStalkerEntity.DATA_Counter, (int) ((entity instanceof BoggedBoneStalkerEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(BoggedBoneStalkerEntity.DATA_Counter) : 0) + 1));
+					_datEntSetI.m_20088_().m_135381_(BoggedBoneStalkerEntity.DATA_Counter, ((entity instanceof BoggedBoneStalkerEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(BoggedBoneStalkerEntity.DATA_Counter) : 0) + 1));
 				if ((entity instanceof BoggedBoneStalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(BoggedBoneStalkerEntity.DATA_Counter) : 0) >= 30) {
 					if (entity instanceof BoggedBoneStalkerEntity _datEntSetBool) {
 						_datEntSetBool.m_20088_().m_135381_(BoggedBoneStalkerEntity.DATA_JustAttacked, false);

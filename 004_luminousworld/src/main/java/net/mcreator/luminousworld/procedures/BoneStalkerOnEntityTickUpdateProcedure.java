@@ -104,7 +104,7 @@ public class BoneStalkerOnEntityTickUpdateProcedure {
 				// The counter is raised before the check, so it counts 1 to 30 and then resets
 				// together with the flag.
 				if (entity instanceof BoneStalkerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BoneStalkerEntity.DATA_Counter, (int) ((entity instanceof BoneStalkerEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(BoneStalkerEntity.DATA_Counter) : 0) + 1));
+					_datEntSetI.m_20088_().m_135381_(BoneStalkerEntity.DATA_Counter, ((entity instanceof BoneStalkerEntity _datEntGetI ? _datEntGetI.m_20088_().m_135370_(BoneStalkerEntity.DATA_Counter) : 0) + 1));
 				if ((entity instanceof BoneStalkerEntity _datEntI ? _datEntI.m_20088_().m_135370_(BoneStalkerEntity.DATA_Counter) : 0) >= 30) {
 					if (entity instanceof BoneStalkerEntity _datEntSetBool) {
 						_datEntSetBool.m_20088_().m_135381_(BoneStalkerEntity.DATA_JustAttacked, false);

@@ -8,9 +8,9 @@ public class DimensionalButterflySpawningProcedure {
      * call.
      */
     public static boolean execute() {
-        if ((Boolean) LuminousConfigurationConfiguration.BUTTERFLY_SPAWNS.get())
+        if (LuminousConfigurationConfiguration.BUTTERFLY_SPAWNS.get())
             return true;
-        if (!(Boolean) LuminousConfigurationConfiguration.BUTTERFLY_SPAWNS.get())
+        if (!LuminousConfigurationConfiguration.BUTTERFLY_SPAWNS.get())
             return false;
         return false;
     }

@@ -11,10 +11,10 @@ public class FireflySpawningProcedure {
      */
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         if (world.m_46861_(BlockPos.m_274561_(x, y, z))
-                && (Boolean) LuminousConfigurationConfiguration.FIREFLY_SPAWNS.get())
+                && LuminousConfigurationConfiguration.FIREFLY_SPAWNS.get())
             return true;
         if (world.m_46861_(BlockPos.m_274561_(x, y, z))
-                && !(Boolean) LuminousConfigurationConfiguration.FIREFLY_SPAWNS.get())
+                && !LuminousConfigurationConfiguration.FIREFLY_SPAWNS.get())
             return false;
         return false;
     }

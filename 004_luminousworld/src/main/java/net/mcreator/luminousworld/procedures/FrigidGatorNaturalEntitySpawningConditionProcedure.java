@@ -14,7 +14,7 @@ public class FrigidGatorNaturalEntitySpawningConditionProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) == 0
                 && !ModList.get().isLoaded("luminous_beasts")
-                && (Double) LuminousConfigurationConfiguration.RARE_VILE_GATOR_SPAWNRATE.get() == 1
+                && LuminousConfigurationConfiguration.RARE_VILE_GATOR_SPAWNRATE.get() == 1
                 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50627_)
             return true;
         return false;

@@ -21,7 +21,7 @@ public class FrigidGatorOnEntityTickUpdateProcedure {
         // reaches 30, both are reset, so the flag clears 30 calls after it was set.
         if (!world.m_5776_()) {
             if ((entity instanceof FrigidGatorEntity _datEntB
-                    ? (Boolean) _datEntB.m_20088_().m_135370_(FrigidGatorEntity.DATA_JustAttacked)
+                    ? _datEntB.m_20088_().m_135370_(FrigidGatorEntity.DATA_JustAttacked)
                     : false) == true) {
                 {
                     Entity _ent = entity;
@@ -34,7 +34,7 @@ public class FrigidGatorOnEntityTickUpdateProcedure {
                 }
                 // Using >= rather than == also resets a counter that was already above 30.
                 if ((entity instanceof FrigidGatorEntity _datEntI
-                        ? (Integer) _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter)
+                        ? _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter)
                         : 0) >= 30) {
                     {
                         Entity _ent = entity;

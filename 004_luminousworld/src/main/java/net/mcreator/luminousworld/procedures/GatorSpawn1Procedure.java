@@ -12,7 +12,7 @@ public class GatorSpawn1Procedure {
         // 0, luminous_beasts absent, rate exactly 1, and the block above not f_50627_.
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) == 0
                 && !ModList.get().isLoaded("luminous_beasts")
-                && (Double) LuminousConfigurationConfiguration.VILE_GATOR_SPAWNRATE.get() == 1
+                && LuminousConfigurationConfiguration.VILE_GATOR_SPAWNRATE.get() == 1
                 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != Blocks.f_50627_)
             return true;
         return false;

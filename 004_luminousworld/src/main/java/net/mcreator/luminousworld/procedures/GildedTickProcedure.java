@@ -284,15 +284,15 @@ public class GildedTickProcedure {
 			// This adds 1 to the counter on every tick that the flag is set, so the counter counts
 			// ticks since the flag was raised.
 			if (entity instanceof GildedEntEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(GildedEntEntity.DATA_Counter, (int) ((entity instanceof GildedEntEntity _datEntI ? _datEntI.m_20088_().m_135370_(GildedEntEntity.DATA_Counter) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(GildedEntEntity.DATA_Counter, ((entity instanceof GildedEntEntity _datEntI ? _datEntI.m_20088_().m_135370_(GildedEntEntity.DATA_Counter) : 0) + 1));
 			// The reset fires only when the counter equals 30 exactly. At 20 ticks per second, 30
 			// ticks is 1.5 seconds. The flag and the counter are cleared together, so the next
 			// attack starts counting again from 0.
 			if ((entity instanceof GildedEntEntity _datEntI ? _datEntI.m_20088_().m_135370_(GildedEntEntity.DATA_Counter) : 0) == 30) {
 				if (entity instanceof GildedEntEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(GildedEntEntity.DATA_JustAttacked, (boolean) (false));
+					_datEntSetI.m_20088_().m_135381_(GildedEntEntity.DATA_JustAttacked, false);
 				if (entity instanceof GildedEntEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(GildedEntEntity.DATA_Counter, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(GildedEntEntity.DATA_Counter, 0);
 			}
 		}
 		// This check runs after the reset above. On the tick where the counter reaches 30, the
@@ -305,6 +305,6 @@ public class GildedTickProcedure {
 		// nothing. It spawns 1 particle at y+2, spread 0.6 on x and z and 1 on y, with speed 0. It
 		// runs every tick whether or not the entity has a target.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (LuminousworldModParticleTypes.GOLDEN_PARTICLE.get()), x, (y + 2), z, 1, 0.6, 1, 0.6, 0);
+			_level.m_8767_(LuminousworldModParticleTypes.GOLDEN_PARTICLE.get(), x, (y + 2), z, 1, 0.6, 1, 0.6, 0);
 	}
 }

@@ -26,7 +26,7 @@ public class GoldenHermitTickProcedure {
                 }
             }
             if ((entity instanceof GoldenHermitKingEntity _datEntI
-                    ? (Integer) _datEntI.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_counter)
+                    ? _datEntI.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_counter)
                     : 0) == 60) {
                 {
                     Entity _ent = entity;
@@ -50,7 +50,7 @@ public class GoldenHermitTickProcedure {
         // once, is never cleared here, and this check runs on either side.
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2)
                 && ((entity instanceof GoldenHermitKingEntity _datEntB
-                        ? (Boolean) _datEntB.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_HalfHealth)
+                        ? _datEntB.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_HalfHealth)
                         : false) == false)) {
             if (entity instanceof GoldenHermitKingEntity _datEntSetL)
                 _datEntSetL.m_20088_().m_135381_(GoldenHermitKingEntity.DATA_HalfHealth, true);
@@ -58,7 +58,7 @@ public class GoldenHermitTickProcedure {
         // While DATA_IsHiding is true and the block below passes m_60815_(), m_20256_ gets a zero
         // vector on every call.
         if ((entity instanceof GoldenHermitKingEntity _datEntB
-                ? (Boolean) _datEntB.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_IsHiding)
+                ? _datEntB.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_IsHiding)
                 : false) == true && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_()) {
             entity.m_20256_(new Vec3((double) 0, (double) 0, (double) 0));
         }

@@ -11,7 +11,7 @@ public class GoldenKingHermitNaturalEntitySpawningConditionProcedure {
         // RARE_HERMIT_KING_SPAWNRATE exactly 1, and m_46861_ true at the same position.
         if (world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) == 0
                 && !ModList.get().isLoaded("luminous_beasts")
-                && (Double) LuminousConfigurationConfiguration.RARE_HERMIT_KING_SPAWNRATE.get() == 1
+                && LuminousConfigurationConfiguration.RARE_HERMIT_KING_SPAWNRATE.get() == 1
                 && world.m_46861_(BlockPos.m_274561_(x, y, z)))
             return true;
         return false;

@@ -29,11 +29,11 @@ public class GrantAllbutterfliesProcedure {
 			// players, including the one at this position.
 			if (!_level.isClientSide()) {
 				_level.playSound(null, BlockPos.containing(x, y, z),
-						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				// On the client, the sound plays only locally; the false argument asks for no
 				// distance delay.
-				_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.player.levelup")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}
@@ -41,125 +41,125 @@ public class GrantAllbutterfliesProcedure {
 			// Each block fetches the player variables again and syncs right after one field
 			// changes. That means one sync per flag, and every flag reaches the other side even if
 			// a later step throws.
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Monarch = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
 			// Same pattern as above: fetch, set one flag to true, then sync.
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Blackswallowtail = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Springazure = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.YellowSwallowtail = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Buckeye = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Hairstreak = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Whitehairstreak = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Bluemonarch = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.EmeraldSwallowtail = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Rustypage = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Littlewood = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Zebralongwing = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Orangetip = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Mourningcloak = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Charaxes = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Ringlet = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Cherryrose = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Ringlet = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Birdwing = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			// Setting a flag that is already true leaves it true, so running this procedure twice
 			// has no further effect beyond the extra sound and syncs.
 			_vars.SoulMonarch = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.CrimsonMonarch = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.GlowstoneMorpho = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.Enderfly = true;
 			_vars.syncPlayerVariables(entity);
 		}
 		{
-			LuminousworldModVariables.PlayerVariables _vars = ((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES));
+			LuminousworldModVariables.PlayerVariables _vars = entity.getData(LuminousworldModVariables.PLAYER_VARIABLES);
 			_vars.ChorusMorpho = true;
 			_vars.syncPlayerVariables(entity);
 		}

@@ -11,7 +11,7 @@ public class HASBirdwingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Birdwing) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Birdwing) {
 			return true;
 		}
 		return false;

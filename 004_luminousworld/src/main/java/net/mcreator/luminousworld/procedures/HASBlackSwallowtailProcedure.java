@@ -11,7 +11,7 @@ public class HASBlackSwallowtailProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Blackswallowtail) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Blackswallowtail) {
 			return true;
 		}
 		return false;

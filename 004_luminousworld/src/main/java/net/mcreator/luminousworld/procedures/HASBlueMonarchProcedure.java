@@ -11,7 +11,7 @@ public class HASBlueMonarchProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Bluemonarch) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Bluemonarch) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASBuckeyeProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Buckeye) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Buckeye) {
 			return true;
 		}
 		return false;

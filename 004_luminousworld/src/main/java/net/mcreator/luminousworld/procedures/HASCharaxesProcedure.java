@@ -11,7 +11,7 @@ public class HASCharaxesProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Charaxes) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Charaxes) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASCherryRoseProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Cherryrose) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Cherryrose) {
 			return true;
 		}
 		return false;

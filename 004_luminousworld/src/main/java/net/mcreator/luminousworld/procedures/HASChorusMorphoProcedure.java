@@ -11,7 +11,7 @@ public class HASChorusMorphoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).ChorusMorpho) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).ChorusMorpho) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASCrimsonMonarchProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).CrimsonMonarch) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).CrimsonMonarch) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASEmeraldProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).EmeraldSwallowtail) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).EmeraldSwallowtail) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASEnderflyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Enderfly) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Enderfly) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASGlowstoneMorphoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).GlowstoneMorpho) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).GlowstoneMorpho) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASHairstreakProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Hairstreak) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Hairstreak) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASMonarchProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Monarch) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Monarch) {
 			return true;
 		}
 		return false;

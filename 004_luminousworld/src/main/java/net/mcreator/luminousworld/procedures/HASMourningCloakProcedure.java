@@ -11,7 +11,7 @@ public class HASMourningCloakProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Mourningcloak) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Mourningcloak) {
 			return true;
 		}
 		return false;

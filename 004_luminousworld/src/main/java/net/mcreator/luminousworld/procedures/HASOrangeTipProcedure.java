@@ -11,7 +11,7 @@ public class HASOrangeTipProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Orangetip) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Orangetip) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASRingletProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Ringlet) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Ringlet) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASSoulMonarchProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).SoulMonarch) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).SoulMonarch) {
 			return true;
 		}
 		return false;

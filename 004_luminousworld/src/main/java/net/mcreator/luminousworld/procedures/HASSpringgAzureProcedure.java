@@ -11,7 +11,7 @@ public class HASSpringgAzureProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Springazure) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Springazure) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HASWhiteHairstreakProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Whitehairstreak) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Whitehairstreak) {
 			return true;
 		}
 		return false;

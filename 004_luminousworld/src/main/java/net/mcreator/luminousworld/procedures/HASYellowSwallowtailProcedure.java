@@ -11,7 +11,7 @@ public class HASYellowSwallowtailProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).YellowSwallowtail) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).YellowSwallowtail) {
 			return true;
 		}
 		return false;

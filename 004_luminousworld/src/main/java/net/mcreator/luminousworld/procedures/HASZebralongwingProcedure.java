@@ -11,7 +11,7 @@ public class HASZebralongwingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Zebralongwing) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Zebralongwing) {
 			return true;
 		}
 		return false;

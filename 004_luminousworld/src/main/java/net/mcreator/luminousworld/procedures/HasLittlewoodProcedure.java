@@ -11,7 +11,7 @@ public class HasLittlewoodProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Littlewood) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Littlewood) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HasRustypageProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((LuminousworldModVariables.PlayerVariables) entity.getData(LuminousworldModVariables.PLAYER_VARIABLES)).Rustypage) {
+		if (entity.getData(LuminousworldModVariables.PLAYER_VARIABLES).Rustypage) {
 			return true;
 		}
 		return false;

@@ -36,7 +36,7 @@ public class PenguinOnEntityTickUpdateProcedure {
 			if (entity instanceof PenguinEntity _datEntSetBL)
 				_datEntSetBL.getEntityData().set(PenguinEntity.DATA_Canbefed, true);
 			if (entity instanceof PenguinEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(PenguinEntity.DATA_cooldown, (int) (0));
+				_datEntSetI.getEntityData().set(PenguinEntity.DATA_cooldown, 0);
 		}
 	}
 }

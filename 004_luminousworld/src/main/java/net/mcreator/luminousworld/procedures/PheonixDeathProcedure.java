@@ -31,9 +31,9 @@ public class PheonixDeathProcedure {
 			// Both branches use the same sound with volume 1 and pitch 0.5, so it plays whichever
 			// side this runs on.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 1, 0.5f);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 1, 0.5f);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 1,
 						0.5f, false);
 			}
 		}

@@ -76,9 +76,9 @@ public class PheonixsaveProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
@@ -118,9 +118,9 @@ public class PheonixsaveProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminousworld:pheonixfeather")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)

@@ -123,12 +123,12 @@ public class RareSeaViperTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+									BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("entity.elder_guardian.curse")),
 									SoundSource.NEUTRAL, 1, 0.5f);
 						} else {
 							_level.playLocalSound(x, y, z,
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+									BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("entity.elder_guardian.curse")),
 									SoundSource.NEUTRAL, 1, 0.5f, false);
 						}
@@ -136,12 +136,12 @@ public class RareSeaViperTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z),
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+									BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("block.bubble_column.upwards_ambient")),
 									SoundSource.NEUTRAL, 1, 0.5f);
 						} else {
 							_level.playLocalSound(x, y, z,
-									(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+									BuiltInRegistries.SOUND_EVENT
 											.get(ResourceLocation.parse("block.bubble_column.upwards_ambient")),
 									SoundSource.NEUTRAL, 1, 0.5f, false);
 						}
@@ -185,7 +185,7 @@ public class RareSeaViperTickProcedure {
 						&& (Object) _datEntI.getEntityData().get(CoralSeaViperEntity.DATA_counter) instanceof Integer _intVal) ? _intVal
 								: 0) >= 240) {
 					if (entity instanceof CoralSeaViperEntity _datEntSetI)
-						_datEntSetI.getEntityData().set(CoralSeaViperEntity.DATA_counter, (int) (0));
+						_datEntSetI.getEntityData().set(CoralSeaViperEntity.DATA_counter, 0);
 					if (entity instanceof CoralSeaViperEntity _datEntSetBL)
 						_datEntSetBL.getEntityData().set(CoralSeaViperEntity.DATA_stop, true);
 				}

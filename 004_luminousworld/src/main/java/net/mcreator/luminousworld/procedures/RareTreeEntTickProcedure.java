@@ -22,7 +22,7 @@ public class RareTreeEntTickProcedure {
 			return;
 		// While chasing a target, clear leaves around the ent (server side, mob griefing allowed, not disabled in config)
 		if (!world.m_5776_() && ((entity instanceof Mob _listTarget ? _listTarget.m_5448_() : null) != null && (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_))
-				&& !(Boolean) LuminousConfigurationConfiguration.DISABLE_TREEENT_GRIEFING.get())) {
+				&& !LuminousConfigurationConfiguration.DISABLE_TREEENT_GRIEFING.get())) {
 			// Each block below is checked against the leaves tag before it is destroyed, so wood,
 			// stone and other blocks are never touched. The false argument means no drops are
 			// produced. BlockPos.containing floors each coordinate, so x = 10.7 gives 10 and x - 1

@@ -23,7 +23,7 @@ public class RedMummyTickProcedure {
 			// DATA_stop vetoes the first change even when the health threshold is met.
 			if ((entity instanceof RedMummyEntity _datEntL4 && _datEntL4.m_20088_().m_135370_(RedMummyEntity.DATA_stop)) == false) {
 				if (entity instanceof RedMummyEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RedMummyEntity.DATA_Change1, (int) 1);
+					_datEntSetI.m_20088_().m_135381_(RedMummyEntity.DATA_Change1, 1);
 			}
 		}
 		// The second threshold, 75, is checked on its own, so a single big hit from above 150 to
@@ -32,7 +32,7 @@ public class RedMummyTickProcedure {
 			// DATA_stop2 vetoes only the second change; the first change is not affected.
 			if ((entity instanceof RedMummyEntity _datEntL8 && _datEntL8.m_20088_().m_135370_(RedMummyEntity.DATA_stop2)) == false) {
 				if (entity instanceof RedMummyEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(RedMummyEntity.DATA_Change2, (int) 1);
+					_datEntSetI.m_20088_().m_135381_(RedMummyEntity.DATA_Change2, 1);
 			}
 		}
 	}

@@ -11,6 +11,6 @@ public class ReturnRareCrabProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a fresh GoldenHermitKingEntity without adding it to the world; null when world is
 		// not a Level.
-		return world instanceof Level _level ? new GoldenHermitKingEntity((EntityType<GoldenHermitKingEntity>) LuminousworldModEntities.GOLDEN_HERMIT_KING.get(), _level) : null;
+		return world instanceof Level _level ? new GoldenHermitKingEntity(LuminousworldModEntities.GOLDEN_HERMIT_KING.get(), _level) : null;
 	}
 }

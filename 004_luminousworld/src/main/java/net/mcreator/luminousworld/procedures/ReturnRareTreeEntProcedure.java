@@ -11,6 +11,6 @@ public class ReturnRareTreeEntProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a new CherryTreeEntEntity that is not added to the world; null when world is not
 		// a Level.
-		return world instanceof Level _level ? new CherryTreeEntEntity((EntityType<CherryTreeEntEntity>) LuminousworldModEntities.CHERRY_TREE_ENT.get(), _level) : null;
+		return world instanceof Level _level ? new CherryTreeEntEntity(LuminousworldModEntities.CHERRY_TREE_ENT.get(), _level) : null;
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnRedMummyProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a RedMummyEntity that is not added to the world; returns null unless world is a
 		// Level.
-		return world instanceof Level _level ? new RedMummyEntity((EntityType<RedMummyEntity>) LuminousworldModEntities.RED_MUMMY.get(), _level) : null;
+		return world instanceof Level _level ? new RedMummyEntity(LuminousworldModEntities.RED_MUMMY.get(), _level) : null;
 	}
 }

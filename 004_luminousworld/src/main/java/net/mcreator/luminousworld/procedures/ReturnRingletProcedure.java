@@ -11,6 +11,6 @@ public class ReturnRingletProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a RingletEntity that is not added to the world; returns null unless world is a
 		// Level.
-		return world instanceof Level _level ? new RingletEntity((EntityType<RingletEntity>) LuminousworldModEntities.RINGLET.get(), _level) : null;
+		return world instanceof Level _level ? new RingletEntity(LuminousworldModEntities.RINGLET.get(), _level) : null;
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnRustyProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a RustyPageEntity that is not added to the world; returns null unless world is a
 		// Level.
-		return world instanceof Level _level ? new RustyPageEntity((EntityType<RustyPageEntity>) LuminousworldModEntities.RUSTY_PAGE.get(), _level) : null;
+		return world instanceof Level _level ? new RustyPageEntity(LuminousworldModEntities.RUSTY_PAGE.get(), _level) : null;
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnSatyrProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a LittlewoodEntity that is not added to the world; returns null unless world is a
 		// Level.
-		return world instanceof Level _level ? new LittlewoodEntity((EntityType<LittlewoodEntity>) LuminousworldModEntities.LITTLEWOOD.get(), _level) : null;
+		return world instanceof Level _level ? new LittlewoodEntity(LuminousworldModEntities.LITTLEWOOD.get(), _level) : null;
 	}
 }

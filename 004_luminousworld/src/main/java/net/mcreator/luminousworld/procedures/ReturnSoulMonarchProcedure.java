@@ -11,6 +11,6 @@ public class ReturnSoulMonarchProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a SoulMonarchEntity that is not added to the world; returns null unless world is
 		// a Level.
-		return world instanceof Level _level ? new SoulMonarchEntity((EntityType<SoulMonarchEntity>) LuminousworldModEntities.SOUL_MONARCH.get(), _level) : null;
+		return world instanceof Level _level ? new SoulMonarchEntity(LuminousworldModEntities.SOUL_MONARCH.get(), _level) : null;
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnTreeEntProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a TreeEntEntity that is not added to the world; returns null unless world is a
 		// Level.
-		return world instanceof Level _level ? new TreeEntEntity((EntityType<TreeEntEntity>) LuminousworldModEntities.TREE_ENT.get(), _level) : null;
+		return world instanceof Level _level ? new TreeEntEntity(LuminousworldModEntities.TREE_ENT.get(), _level) : null;
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnViperProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a SeaViperEntity that is not added to the world; returns null unless world is a
 		// Level.
-		return world instanceof Level _level ? new SeaViperEntity((EntityType<SeaViperEntity>) LuminousworldModEntities.SEA_VIPER.get(), _level) : null;
+		return world instanceof Level _level ? new SeaViperEntity(LuminousworldModEntities.SEA_VIPER.get(), _level) : null;
 	}
 }

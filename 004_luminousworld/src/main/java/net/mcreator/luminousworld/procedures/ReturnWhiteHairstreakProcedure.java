@@ -11,6 +11,6 @@ public class ReturnWhiteHairstreakProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a new WhiteHairstreakEntity that is not added to the world; null when world is
 		// not a Level.
-		return world instanceof Level _level ? new WhiteHairstreakEntity((EntityType<WhiteHairstreakEntity>) LuminousworldModEntities.WHITE_HAIRSTREAK.get(), _level) : null;
+		return world instanceof Level _level ? new WhiteHairstreakEntity(LuminousworldModEntities.WHITE_HAIRSTREAK.get(), _level) : null;
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnWindPhoenixProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a WindPhoenixEntity that is not added to the world; returns null unless world is
 		// a Level.
-		return world instanceof Level _level ? new WindPhoenixEntity((EntityType<WindPhoenixEntity>) LuminousworldModEntities.WIND_PHOENIX.get(), _level) : null;
+		return world instanceof Level _level ? new WindPhoenixEntity(LuminousworldModEntities.WIND_PHOENIX.get(), _level) : null;
 	}
 }

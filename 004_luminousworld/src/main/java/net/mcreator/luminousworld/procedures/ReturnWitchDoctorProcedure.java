@@ -11,6 +11,6 @@ public class ReturnWitchDoctorProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a WitchDoctorEntity that is not added to the world; returns null unless world is
 		// a Level.
-		return world instanceof Level _level ? new WitchDoctorEntity((EntityType<WitchDoctorEntity>) LuminousworldModEntities.WITCH_DOCTOR.get(), _level) : null;
+		return world instanceof Level _level ? new WitchDoctorEntity(LuminousworldModEntities.WITCH_DOCTOR.get(), _level) : null;
 	}
 }

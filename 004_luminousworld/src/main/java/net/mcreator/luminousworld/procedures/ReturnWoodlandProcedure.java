@@ -11,6 +11,6 @@ public class ReturnWoodlandProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a new WoodlandWitchDoctorEntity that is not added to the world; null when world
 		// is not a Level.
-		return world instanceof Level _level ? new WoodlandWitchDoctorEntity((EntityType<WoodlandWitchDoctorEntity>) LuminousworldModEntities.WOODLAND_WITCH_DOCTOR.get(), _level) : null;
+		return world instanceof Level _level ? new WoodlandWitchDoctorEntity(LuminousworldModEntities.WOODLAND_WITCH_DOCTOR.get(), _level) : null;
 	}
 }

@@ -11,6 +11,6 @@ public class ReturnYellowSwallowtailProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a new YellowSwallowtailEntity that is not added to the world; null when world is
 		// not a Level.
-		return world instanceof Level _level ? new YellowSwallowtailEntity((EntityType<YellowSwallowtailEntity>) LuminousworldModEntities.YELLOW_SWALLOWTAIL.get(), _level) : null;
+		return world instanceof Level _level ? new YellowSwallowtailEntity(LuminousworldModEntities.YELLOW_SWALLOWTAIL.get(), _level) : null;
 	}
 }

@@ -10,6 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class ReturnYetiProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a YetiEntity not added to the world; returns null unless world is a Level.
-		return world instanceof Level _level ? new YetiEntity((EntityType<YetiEntity>) LuminousworldModEntities.YETI.get(), _level) : null;
+		return world instanceof Level _level ? new YetiEntity(LuminousworldModEntities.YETI.get(), _level) : null;
 	}
 }

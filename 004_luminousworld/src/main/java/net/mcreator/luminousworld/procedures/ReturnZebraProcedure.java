@@ -11,6 +11,6 @@ public class ReturnZebraProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Builds a ZebraLongwingEntity that is not added to the world; returns null unless world
 		// is a Level.
-		return world instanceof Level _level ? new ZebraLongwingEntity((EntityType<ZebraLongwingEntity>) LuminousworldModEntities.ZEBRA_LONGWING.get(), _level) : null;
+		return world instanceof Level _level ? new ZebraLongwingEntity(LuminousworldModEntities.ZEBRA_LONGWING.get(), _level) : null;
 	}
 }

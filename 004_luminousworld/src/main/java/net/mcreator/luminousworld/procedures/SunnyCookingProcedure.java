@@ -50,9 +50,9 @@ public class SunnyCookingProcedure {
 		// Two experience orbs of value 1 spawn on every server-side call, whether or not any item
 		// dropped.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (1)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		{
 			// Particles are queued with a delay of 20 and use the entity's position at the time
 			// they run.

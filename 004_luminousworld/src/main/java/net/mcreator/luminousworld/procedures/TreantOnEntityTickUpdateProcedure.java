@@ -296,7 +296,7 @@ public class TreantOnEntityTickUpdateProcedure {
 			}
 		}
 		// After an attack the treant stands still until the counter reaches 30 ticks
-		if ((entity instanceof TreeEntEntity animatable ? ((Boolean) animatable.m_20088_().m_135370_(TreeEntEntity.DATA_JustAttacked)).booleanValue() : false) == true) {
+		if ((entity instanceof TreeEntEntity animatable ? animatable.m_20088_().m_135370_(TreeEntEntity.DATA_JustAttacked).booleanValue() : false) == true) {
 			// The horizontal velocity is zeroed but the vertical component is kept, so the treant
 			// can still fall or jump while it is paused.
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 0));
@@ -304,10 +304,10 @@ public class TreantOnEntityTickUpdateProcedure {
 			// reaches 30 on the 30th tick, so the pause lasts about 30 ticks. If the entity is not
 			// a TreeEntEntity, the read falls back to 0, but the write is skipped anyway.
 			if (entity instanceof TreeEntEntity _datEntL0)
-				_datEntL0.m_20088_().m_135381_(TreeEntEntity.DATA_Counter, (entity instanceof TreeEntEntity animatable ? ((Integer) animatable.m_20088_().m_135370_(TreeEntEntity.DATA_Counter)).intValue() : 0) + 1);
+				_datEntL0.m_20088_().m_135381_(TreeEntEntity.DATA_Counter, (entity instanceof TreeEntEntity animatable ? animatable.m_20088_().m_135370_(TreeEntEntity.DATA_Counter).intValue() : 0) + 1);
 			// This test is an exact match against 30. The reset happens only on the tick the
 			// counter lands on that value.
-			if ((entity instanceof TreeEntEntity animatable ? ((Integer) animatable.m_20088_().m_135370_(TreeEntEntity.DATA_Counter)).intValue() : 0) == 30) {
+			if ((entity instanceof TreeEntEntity animatable ? animatable.m_20088_().m_135370_(TreeEntEntity.DATA_Counter).intValue() : 0) == 30) {
 				// The flag is cleared and the counter is reset together, so the next attack starts
 				// a fresh 30-tick pause from 0.
 				if (entity instanceof TreeEntEntity _datEntSetB)

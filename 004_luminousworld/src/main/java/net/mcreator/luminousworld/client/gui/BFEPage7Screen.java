@@ -64,11 +64,11 @@ public class BFEPage7Screen extends AbstractContainerScreen<BFEPage7Menu> {
 			// The preview is shown only once the player has discovered this entry; the discovered
 			// check is separate from obtaining the entity.
 			if (HASOrangeTipProcedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 82, this.f_97736_ + 81, (int) 100, 0, 0, _entity);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 82, this.f_97736_ + 81, 100, 0, 0, _entity);
 		}
 		if (ReturnMourningCloakProcedure.execute(world) instanceof LivingEntity _entity) {
 			if (HASMourningCloakProcedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 81, (int) 100, 0, 0, _entity);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 81, 100, 0, 0, _entity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -63,11 +63,11 @@ public class BFEPage8Screen extends AbstractContainerScreen<BFEPage8Menu> {
 			// The preview shows only after discovery; the cover drawn in the background fills this
 			// slot otherwise.
 			if (HASCharaxesProcedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 82, this.f_97736_ + 81, (int) 100, 0, 0, _entity);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 82, this.f_97736_ + 81, 100, 0, 0, _entity);
 		}
 		if (ReturnRingletProcedure.execute(world) instanceof LivingEntity _entity) {
 			if (HASRingletProcedure.execute(entity))
-				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 81, (int) 100, 0, 0, _entity);
+				InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 81, 100, 0, 0, _entity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
