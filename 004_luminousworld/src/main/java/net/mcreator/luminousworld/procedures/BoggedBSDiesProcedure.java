@@ -52,9 +52,8 @@ public class BoggedBSDiesProcedure {
 			// Any killing entity is tried. The flag is set and synced only if that entity carries
 			// the player variables capability, and skipped otherwise.
 			if (damagesource.m_7639_() != null) {
-				boolean _setval = true;
 				damagesource.m_7639_().getCapability(LuminousworldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.HasKilledBoneStalker = _setval;
+					capability.HasKilledBoneStalker = true;
 					capability.syncPlayerVariables(damagesource.m_7639_());
 				});
 			}

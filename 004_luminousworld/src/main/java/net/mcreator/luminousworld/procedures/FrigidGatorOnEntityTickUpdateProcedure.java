@@ -23,31 +23,22 @@ public class FrigidGatorOnEntityTickUpdateProcedure {
             if ((entity instanceof FrigidGatorEntity _datEntB
                     ? _datEntB.m_20088_().m_135370_(FrigidGatorEntity.DATA_JustAttacked)
                     : false) == true) {
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof FrigidGatorEntity) {
-                        ((FrigidGatorEntity) _ent).m_20088_().m_135381_(FrigidGatorEntity.DATA_Counter,
-                                ((entity instanceof FrigidGatorEntity _datEntI
-                                        ? _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter)
-                                        : 0)) + 1);
-                    }
+                if (entity instanceof FrigidGatorEntity) {
+                    ((FrigidGatorEntity) entity).m_20088_().m_135381_(FrigidGatorEntity.DATA_Counter,
+                            ((entity instanceof FrigidGatorEntity _datEntI
+                                    ? _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter)
+                                    : 0)) + 1);
                 }
                 // Using >= rather than == also resets a counter that was already above 30.
                 if ((entity instanceof FrigidGatorEntity _datEntI
                         ? _datEntI.m_20088_().m_135370_(FrigidGatorEntity.DATA_Counter)
                         : 0) >= 30) {
-                    {
-                        Entity _ent = entity;
-                        if (_ent instanceof FrigidGatorEntity) {
-                            ((FrigidGatorEntity) _ent).m_20088_().m_135381_(FrigidGatorEntity.DATA_JustAttacked,
-                                    false);
-                        }
+                    if (entity instanceof FrigidGatorEntity) {
+                        ((FrigidGatorEntity) entity).m_20088_().m_135381_(FrigidGatorEntity.DATA_JustAttacked,
+                                false);
                     }
-                    {
-                        Entity _ent = entity;
-                        if (_ent instanceof FrigidGatorEntity) {
-                            ((FrigidGatorEntity) _ent).m_20088_().m_135381_(FrigidGatorEntity.DATA_Counter, 0);
-                        }
+                    if (entity instanceof FrigidGatorEntity) {
+                        ((FrigidGatorEntity) entity).m_20088_().m_135381_(FrigidGatorEntity.DATA_Counter, 0);
                     }
                 }
             }

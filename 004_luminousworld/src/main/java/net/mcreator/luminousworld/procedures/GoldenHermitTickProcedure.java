@@ -16,33 +16,24 @@ public class GoldenHermitTickProcedure {
         // attack. At exactly 60 it clears DATA_JustAttacked, removes f_19597_ and resets to 0,
         // repeating every 60 calls.
         if (!world.m_5776_()) {
-            {
-                Entity _ent = entity;
-                if (_ent instanceof GoldenHermitKingEntity) {
-                    ((GoldenHermitKingEntity) _ent).m_20088_().m_135381_(GoldenHermitKingEntity.DATA_counter,
-                            ((entity instanceof GoldenHermitKingEntity _datEntI
-                                    ? _datEntI.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_counter)
-                                    : 0)) + 1);
-                }
+            if (entity instanceof GoldenHermitKingEntity) {
+                ((GoldenHermitKingEntity) entity).m_20088_().m_135381_(GoldenHermitKingEntity.DATA_counter,
+                        ((entity instanceof GoldenHermitKingEntity _datEntI
+                                ? _datEntI.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_counter)
+                                : 0)) + 1);
             }
             if ((entity instanceof GoldenHermitKingEntity _datEntI
                     ? _datEntI.m_20088_().m_135370_(GoldenHermitKingEntity.DATA_counter)
                     : 0) == 60) {
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof GoldenHermitKingEntity) {
-                        ((GoldenHermitKingEntity) _ent).m_20088_().m_135381_(GoldenHermitKingEntity.DATA_JustAttacked,
-                                false);
-                    }
+                if (entity instanceof GoldenHermitKingEntity) {
+                    ((GoldenHermitKingEntity) entity).m_20088_().m_135381_(GoldenHermitKingEntity.DATA_JustAttacked,
+                            false);
                 }
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(MobEffects.f_19597_);
-                {
-                    Entity _ent = entity;
-                    if (_ent instanceof GoldenHermitKingEntity) {
-                        ((GoldenHermitKingEntity) _ent).m_20088_().m_135381_(GoldenHermitKingEntity.DATA_counter,
-                                0);
-                    }
+                if (entity instanceof GoldenHermitKingEntity) {
+                    ((GoldenHermitKingEntity) entity).m_20088_().m_135381_(GoldenHermitKingEntity.DATA_counter,
+                            0);
                 }
             }
         }

@@ -216,8 +216,7 @@ public class RareTreeEntTickProcedure {
 				// Velocity is zeroed on every tick the flag is set, because a single reset would
 				// be undone by the next movement update. This stops movement but does not change
 				// the ent's position or facing.
-				final Vec3 _setval = new Vec3(0, 0, 0);
-				entity.m_20256_(_setval);
+				entity.m_20256_(new Vec3(0, 0, 0));
 			}
 		}
 	}

@@ -13,11 +13,8 @@ public class TroutFishOnEntityTickUpdateProcedure {
 		// Out of water, m_20260_ is set to true and "Seconds" rises by one per call.
 		if (!entity.m_20069_()) {
 			entity.m_20260_(true);
-			{
-				Entity _ent = entity;
-				// "Seconds" is reset once the fish is back in water.
-				_ent.getPersistentData().m_128347_("Seconds", (_ent.getPersistentData().m_128459_("Seconds") + 1));
-			}
+			// "Seconds" is reset once the fish is back in water.
+			entity.getPersistentData().m_128347_("Seconds", (entity.getPersistentData().m_128459_("Seconds") + 1));
 			// Out of water the fish takes damage at fixed points of the counter
 			if (entity.getPersistentData().m_128459_("Seconds") == 160) {
 				// Eight exact-match checks, from 160 to 300 in steps of 20, each deal 1 damage,

@@ -25,8 +25,7 @@ public class WitchDoctorOnEntityTickUpdateProcedure {
 				&& ((((entity instanceof WitchDoctorEntity _datEntL0 ? _datEntL0.getEntityData().get(WitchDoctorEntity.DATA_Spawn1) : false) ? 1 : 0) == 0)
 						&& (((entity instanceof WitchDoctorEntity _datEntL0 ? _datEntL0.getEntityData().get(WitchDoctorEntity.DATA_stop) : false) ? 1 : 0) == 0))) {
 			if (entity instanceof WitchDoctorEntity) {
-				Entity _ent = entity;
-				_ent.getEntityData().set(WitchDoctorEntity.DATA_Spawn1, true);
+				entity.getEntityData().set(WitchDoctorEntity.DATA_Spawn1, true);
 			}
 		}
 		// Second stage at 70 health or less, guarded by Spawn2 and stop2 the same way.
@@ -34,8 +33,7 @@ public class WitchDoctorOnEntityTickUpdateProcedure {
 				&& ((((entity instanceof WitchDoctorEntity _datEntL0 ? _datEntL0.getEntityData().get(WitchDoctorEntity.DATA_Spawn2) : false) ? 1 : 0) == 0)
 						&& (((entity instanceof WitchDoctorEntity _datEntL0 ? _datEntL0.getEntityData().get(WitchDoctorEntity.DATA_stop2) : false) ? 1 : 0) == 0))) {
 			if (entity instanceof WitchDoctorEntity) {
-				Entity _ent = entity;
-				_ent.getEntityData().set(WitchDoctorEntity.DATA_Spawn2, true);
+				entity.getEntityData().set(WitchDoctorEntity.DATA_Spawn2, true);
 			}
 		}
 	}
