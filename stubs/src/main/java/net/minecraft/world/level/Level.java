@@ -241,9 +241,11 @@ public abstract class Level implements LevelAccessor {
 			if (!entity.isRemoved())
 				m_8055_(below).m_60734_().m_141947_(this, below, m_8055_(below), entity);
 			AABB box = entity.getBoundingBox().m_82400_(-1.0E-7);
-			for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
-				for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++)
-					for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
+			BlockPos from = BlockPos.m_274561_(box.f_82288_, box.f_82289_, box.f_82290_);
+			BlockPos to = BlockPos.m_274561_(box.f_82291_, box.f_82292_, box.f_82293_);
+			for (int x = from.getX(); x <= to.getX(); x++)
+				for (int y = from.getY(); y <= to.getY(); y++)
+					for (int z = from.getZ(); z <= to.getZ(); z++) {
 						BlockPos inside = new BlockPos(x, y, z);
 						if (!entity.isRemoved())
 							m_8055_(inside).m_60734_().m_7892_(m_8055_(inside), this, inside, entity);
