@@ -43,8 +43,10 @@ class AiTest {
 		}
 	}
 
-	/** Registers the game's attack goal for prey that isn't tame at 5 and its flee goal from prey at 4, as a wolf or cat does. */
+	/** Registers the game's attack goal for prey that isn't tame at 5 and, as a wolf does, a flee goal from prey at 4 that its own tameness stops. */
 	private static class Animal extends PathfinderMob {
+		boolean tame;
+
 		Animal(EntityType<Animal> type, Level level) {
 			super(type, level);
 		}
@@ -52,7 +54,12 @@ class AiTest {
 		@Override
 		protected void m_8099_() {
 			f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Prey.class, false, prey -> !((Prey) prey).tame));
-			f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, Prey.class, 6.0F, 1.0D, 1.2D));
+			f_21345_.m_25352_(4, new AvoidEntityGoal<>(this, Prey.class, 6.0F, 1.0D, 1.2D) {
+				@Override
+				public boolean m_8036_() {
+					return !tame && super.m_8036_();
+				}
+			});
 		}
 	}
 
@@ -96,6 +103,8 @@ class AiTest {
 			wolf.m_8119_();
 		assertSame(near, wolf.m_5448_());
 		assertTrue(wolf.f_21345_.m_148105_().iterator().next().m_7620_());
+		wolf.tame = true;
+		assertFalse(goals(wolf.f_21345_).get(0).m_8036_());
 
 		Palladium.CONFIG.lightweightWolfAndCatAttackAi.set(false);
 		try {

@@ -77,13 +77,18 @@ public class TargetGoalMapperProvider {
         }
     }
 
-    /** The game's flee goal, avoiding the same class with RadiusGoal's padding while its entry is on. */
+    /**
+     * The game's flee goal, avoiding the same class with RadiusGoal's padding while its entry is on,
+     * and only where the goal it replaces would start too, so that its subclass's own checks hold.
+     */
     public static class LightweightAvoidGoal<T extends LivingEntity> extends AvoidEntityGoal<T> implements RadiusGoal {
 
+        private final AvoidEntityGoal<T> goal;
         private final BoolEntry entry;
 
         public LightweightAvoidGoal(AvoidEntityGoal<T> goal, BoolEntry entry) {
             super(goal.mob, goal.avoidClass, goal.maxDistance, goal.walkSpeedModifier, goal.sprintSpeedModifier);
+            this.goal = goal;
             this.entry = entry;
         }
 
@@ -94,7 +99,7 @@ public class TargetGoalMapperProvider {
 
         @Override
         public boolean m_8036_() {
-            return this.entry.get() && super.m_8036_();
+            return this.entry.get() && super.m_8036_() && this.goal.m_8036_();
         }
 
         @Override
